@@ -1,0 +1,8 @@
+package org.eclipse.esl.msbuild;
+
+/**
+ * Item with no metadata of its own, only the SimpleItemType attributes.
+ */
+public interface WCFMetadataType extends SimpleItemType
+{
+} // WCFMetadataType

@@ -1,0 +1,219 @@
+package org.eclipse.esl.msbuild.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.esl.msbuild.ChooseType;
+import org.eclipse.esl.msbuild.ItemGroupType;
+import org.eclipse.esl.msbuild.MSBPackage;
+import org.eclipse.esl.msbuild.PropertyGroupType;
+import org.eclipse.esl.msbuild.WhenType;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>When Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.eclipse.esl.msbuild.impl.WhenTypeImpl#getGroup <em>Group</em>}</li>
+ *   <li>{@link org.eclipse.esl.msbuild.impl.WhenTypeImpl#getPropertyGroup <em>Property Group</em>}</li>
+ *   <li>{@link org.eclipse.esl.msbuild.impl.WhenTypeImpl#getItemGroup <em>Item Group</em>}</li>
+ *   <li>{@link org.eclipse.esl.msbuild.impl.WhenTypeImpl#getChoose <em>Choose</em>}</li>
+ *   <li>{@link org.eclipse.esl.msbuild.impl.WhenTypeImpl#getCondition <em>Condition</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class WhenTypeImpl extends EObjectImpl implements WhenType {
+	/**
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGroup()
+	 * @generated
+	 * @ordered
+	 */
+	protected FeatureMap group;
+
+	/**
+	 * The default value of the '{@link #getCondition() <em>Condition</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCondition()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String CONDITION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCondition()
+	 * @generated
+	 * @ordered
+	 */
+	protected String condition = CONDITION_EDEFAULT;
+
+	protected WhenTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MSBPackage.eINSTANCE.getWhenType();
+	}
+
+	public FeatureMap getGroup() {
+		if (group == null) {
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	public EList<PropertyGroupType> getPropertyGroup() {
+		return getGroup().list(MSBPackage.eINSTANCE.getWhenType_PropertyGroup());
+	}
+
+	public EList<ItemGroupType> getItemGroup() {
+		return getGroup().list(MSBPackage.eINSTANCE.getWhenType_ItemGroup());
+	}
+
+	public EList<ChooseType> getChoose() {
+		return getGroup().list(MSBPackage.eINSTANCE.getWhenType_Choose());
+	}
+
+	public String getCondition() {
+		return condition;
+	}
+
+	public void setCondition(String newCondition) {
+		String oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCondition, condition));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList<?>)getPropertyGroup()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList<?>)getItemGroup()).basicRemove(otherEnd, msgs);
+			case 3:
+				return ((InternalEList<?>)getChoose()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 1:
+				return getPropertyGroup();
+			case 2:
+				return getItemGroup();
+			case 3:
+				return getChoose();
+			case 4:
+				return getCondition();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case 1:
+				getPropertyGroup().clear();
+				getPropertyGroup().addAll((Collection<? extends PropertyGroupType>)newValue);
+				return;
+			case 2:
+				getItemGroup().clear();
+				getItemGroup().addAll((Collection<? extends ItemGroupType>)newValue);
+				return;
+			case 3:
+				getChoose().clear();
+				getChoose().addAll((Collection<? extends ChooseType>)newValue);
+				return;
+			case 4:
+				setCondition((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getGroup().clear();
+				return;
+			case 1:
+				getPropertyGroup().clear();
+				return;
+			case 2:
+				getItemGroup().clear();
+				return;
+			case 3:
+				getChoose().clear();
+				return;
+			case 4:
+				setCondition(CONDITION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return group != null && !group.isEmpty();
+			case 1:
+				return !getPropertyGroup().isEmpty();
+			case 2:
+				return !getItemGroup().isEmpty();
+			case 3:
+				return !getChoose().isEmpty();
+			case 4:
+				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (group: "); //$NON-NLS-1$
+		result.append(group);
+		result.append(", condition: "); //$NON-NLS-1$
+		result.append(condition);
+		result.append(')');
+		return result.toString();
+	}
+
+} //WhenTypeImpl
