@@ -306,7 +306,7 @@ public class AddFileAction implements IObjectActionDelegate {
 					// check itemgroup has exists the file
 					for (SimpleItemType item : xamlGroup.getItem()) {
 						String existingName = item.getInclude();
-						if (existingName.equals(incluseName)) {
+						if (existingName.replace('\\', '/').equals(incluseName)) {
 							exists = true;
 						}
 					}
@@ -343,7 +343,7 @@ public class AddFileAction implements IObjectActionDelegate {
 					// check itemgroup has exists the file
 					for (SimpleItemType item : csGroup.getItem()) {
 						String existingName = item.getInclude();
-						if (existingName.equals(incluseName)) {
+						if (existingName.replace('\\', '/').equals(incluseName)) {
 							exists = true;
 						}
 					}
@@ -376,7 +376,7 @@ public class AddFileAction implements IObjectActionDelegate {
 					// check itemgroup has exists the file
 					for (SimpleItemType item : resourseGroup.getItem()) {
 						String existingName = item.getInclude();
-						if (existingName.equals(incluseName)) {
+						if (existingName.replace('\\', '/').equals(incluseName)) {
 							exists = true;
 						}
 					}
