@@ -543,6 +543,3014 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot
 				MSBPackage.eINSTANCE.getDocumentRoot_AssignProjectConfiguration(), true);
 	}
 
+	public NotificationChain basicSetAssignProjectConfiguration(AssignProjectConfigurationType newAssignProjectConfiguration, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_AssignProjectConfiguration(), newAssignProjectConfiguration, msgs);
+	}
+
+	public void setAssignProjectConfiguration(AssignProjectConfigurationType newAssignProjectConfiguration) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_AssignProjectConfiguration(), newAssignProjectConfiguration);
+	}
+
+	public AssignTargetPathType getAssignTargetPath() {
+		return (AssignTargetPathType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_AssignTargetPath(), true);
+	}
+
+	public NotificationChain basicSetAssignTargetPath(AssignTargetPathType newAssignTargetPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_AssignTargetPath(), newAssignTargetPath, msgs);
+	}
+
+	public void setAssignTargetPath(AssignTargetPathType newAssignTargetPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_AssignTargetPath(), newAssignTargetPath);
+	}
+
+	public StringPropertyType getAutorunEnabled() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_AutorunEnabled(), true);
+	}
+
+	public NotificationChain basicSetAutorunEnabled(StringPropertyType newAutorunEnabled, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_AutorunEnabled(), newAutorunEnabled, msgs);
+	}
+
+	public void setAutorunEnabled(StringPropertyType newAutorunEnabled) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_AutorunEnabled(), newAutorunEnabled);
+	}
+
+	public StringPropertyType getBaseAddress() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_BaseAddress(), true);
+	}
+
+	public NotificationChain basicSetBaseAddress(StringPropertyType newBaseAddress, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_BaseAddress(), newBaseAddress, msgs);
+	}
+
+	public void setBaseAddress(StringPropertyType newBaseAddress) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_BaseAddress(), newBaseAddress);
+	}
+
+	public SimpleItemType getBaseApplicationManifest() {
+		return (SimpleItemType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_BaseApplicationManifest(), true);
+	}
+
+	public NotificationChain basicSetBaseApplicationManifest(SimpleItemType newBaseApplicationManifest, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_BaseApplicationManifest(), newBaseApplicationManifest, msgs);
+	}
+
+	public void setBaseApplicationManifest(SimpleItemType newBaseApplicationManifest) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_BaseApplicationManifest(), newBaseApplicationManifest);
+	}
+
+	public StringPropertyType getBootstrapperComponentsLocation() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperComponentsLocation(), true);
+	}
+
+	public NotificationChain basicSetBootstrapperComponentsLocation(StringPropertyType newBootstrapperComponentsLocation, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperComponentsLocation(), newBootstrapperComponentsLocation, msgs);
+	}
+
+	public void setBootstrapperComponentsLocation(StringPropertyType newBootstrapperComponentsLocation) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperComponentsLocation(), newBootstrapperComponentsLocation);
+	}
+
+	public StringPropertyType getBootstrapperComponentsUrl() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperComponentsUrl(), true);
+	}
+
+	public NotificationChain basicSetBootstrapperComponentsUrl(StringPropertyType newBootstrapperComponentsUrl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperComponentsUrl(), newBootstrapperComponentsUrl, msgs);
+	}
+
+	public void setBootstrapperComponentsUrl(StringPropertyType newBootstrapperComponentsUrl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperComponentsUrl(), newBootstrapperComponentsUrl);
+	}
+
+	public StringPropertyType getBootstrapperEnabled() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperEnabled(), true);
+	}
+
+	public NotificationChain basicSetBootstrapperEnabled(StringPropertyType newBootstrapperEnabled, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperEnabled(), newBootstrapperEnabled, msgs);
+	}
+
+	public void setBootstrapperEnabled(StringPropertyType newBootstrapperEnabled) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperEnabled(), newBootstrapperEnabled);
+	}
+
+	public BootstrapperFileType getBootstrapperFile() {
+		return (BootstrapperFileType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperFile(), true);
+	}
+
+	public NotificationChain basicSetBootstrapperFile(BootstrapperFileType newBootstrapperFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperFile(), newBootstrapperFile, msgs);
+	}
+
+	public void setBootstrapperFile(BootstrapperFileType newBootstrapperFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperFile(), newBootstrapperFile);
+	}
+
+	public BootstrapperPackageType getBootstrapperPackage() {
+		return (BootstrapperPackageType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperPackage(), true);
+	}
+
+	public NotificationChain basicSetBootstrapperPackage(BootstrapperPackageType newBootstrapperPackage, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperPackage(), newBootstrapperPackage, msgs);
+	}
+
+	public void setBootstrapperPackage(BootstrapperPackageType newBootstrapperPackage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_BootstrapperPackage(), newBootstrapperPackage);
+	}
+
+	public CallTargetType getCallTarget() {
+		return (CallTargetType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CallTarget(), true);
+	}
+
+	public NotificationChain basicSetCallTarget(CallTargetType newCallTarget, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CallTarget(), newCallTarget, msgs);
+	}
+
+	public void setCallTarget(CallTargetType newCallTarget) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CallTarget(), newCallTarget);
+	}
+
+	public StringPropertyType getCheckForOverflowUnderflow() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CheckForOverflowUnderflow(), true);
+	}
+
+	public NotificationChain basicSetCheckForOverflowUnderflow(StringPropertyType newCheckForOverflowUnderflow, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CheckForOverflowUnderflow(), newCheckForOverflowUnderflow, msgs);
+	}
+
+	public void setCheckForOverflowUnderflow(StringPropertyType newCheckForOverflowUnderflow) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CheckForOverflowUnderflow(), newCheckForOverflowUnderflow);
+	}
+
+	public CodeAnalysisType getCodeAnalysis() {
+		return (CodeAnalysisType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysis(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysis(CodeAnalysisType newCodeAnalysis, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysis(), newCodeAnalysis, msgs);
+	}
+
+	public void setCodeAnalysis(CodeAnalysisType newCodeAnalysis) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysis(), newCodeAnalysis);
+	}
+
+	public String getCodeAnalysisApplyLogFileXsl() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisApplyLogFileXsl(), true);
+	}
+
+	public void setCodeAnalysisApplyLogFileXsl(String newCodeAnalysisApplyLogFileXsl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisApplyLogFileXsl(), newCodeAnalysisApplyLogFileXsl);
+	}
+
+	public StringPropertyType getCodeAnalysisConsoleXsl() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisConsoleXsl(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisConsoleXsl(StringPropertyType newCodeAnalysisConsoleXsl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisConsoleXsl(), newCodeAnalysisConsoleXsl, msgs);
+	}
+
+	public void setCodeAnalysisConsoleXsl(StringPropertyType newCodeAnalysisConsoleXsl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisConsoleXsl(), newCodeAnalysisConsoleXsl);
+	}
+
+	public StringPropertyType getCodeAnalysisCulture() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisCulture(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisCulture(StringPropertyType newCodeAnalysisCulture, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisCulture(), newCodeAnalysisCulture, msgs);
+	}
+
+	public void setCodeAnalysisCulture(StringPropertyType newCodeAnalysisCulture) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisCulture(), newCodeAnalysisCulture);
+	}
+
+	public CodeAnalysisDictionaryType getCodeAnalysisDictionary() {
+		return (CodeAnalysisDictionaryType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisDictionary(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisDictionary(CodeAnalysisDictionaryType newCodeAnalysisDictionary, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisDictionary(), newCodeAnalysisDictionary, msgs);
+	}
+
+	public void setCodeAnalysisDictionary(CodeAnalysisDictionaryType newCodeAnalysisDictionary) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisDictionary(), newCodeAnalysisDictionary);
+	}
+
+	public String getCodeAnalysisForceOutput() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisForceOutput(), true);
+	}
+
+	public void setCodeAnalysisForceOutput(String newCodeAnalysisForceOutput) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisForceOutput(), newCodeAnalysisForceOutput);
+	}
+
+	public String getCodeAnalysisGenerateSuccessFile() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisGenerateSuccessFile(), true);
+	}
+
+	public void setCodeAnalysisGenerateSuccessFile(String newCodeAnalysisGenerateSuccessFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisGenerateSuccessFile(), newCodeAnalysisGenerateSuccessFile);
+	}
+
+	public String getCodeAnalysisIgnoreGeneratedCode() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisIgnoreGeneratedCode(), true);
+	}
+
+	public void setCodeAnalysisIgnoreGeneratedCode(String newCodeAnalysisIgnoreGeneratedCode) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisIgnoreGeneratedCode(), newCodeAnalysisIgnoreGeneratedCode);
+	}
+
+	public String getCodeAnalysisIgnoreInvalidTargets() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisIgnoreInvalidTargets(), true);
+	}
+
+	public void setCodeAnalysisIgnoreInvalidTargets(String newCodeAnalysisIgnoreInvalidTargets) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisIgnoreInvalidTargets(), newCodeAnalysisIgnoreInvalidTargets);
+	}
+
+	public CodeAnalysisImportType getCodeAnalysisImport() {
+		return (CodeAnalysisImportType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisImport(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisImport(CodeAnalysisImportType newCodeAnalysisImport, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisImport(), newCodeAnalysisImport, msgs);
+	}
+
+	public void setCodeAnalysisImport(CodeAnalysisImportType newCodeAnalysisImport) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisImport(), newCodeAnalysisImport);
+	}
+
+	public StringPropertyType getCodeAnalysisInputAssembly() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisInputAssembly(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisInputAssembly(StringPropertyType newCodeAnalysisInputAssembly, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisInputAssembly(), newCodeAnalysisInputAssembly, msgs);
+	}
+
+	public void setCodeAnalysisInputAssembly(StringPropertyType newCodeAnalysisInputAssembly) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisInputAssembly(), newCodeAnalysisInputAssembly);
+	}
+
+	public StringPropertyType getCodeAnalysisLogFile() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisLogFile(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisLogFile(StringPropertyType newCodeAnalysisLogFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisLogFile(), newCodeAnalysisLogFile, msgs);
+	}
+
+	public void setCodeAnalysisLogFile(StringPropertyType newCodeAnalysisLogFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisLogFile(), newCodeAnalysisLogFile);
+	}
+
+	public StringPropertyType getCodeAnalysisLogFileXsl() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisLogFileXsl(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisLogFileXsl(StringPropertyType newCodeAnalysisLogFileXsl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisLogFileXsl(), newCodeAnalysisLogFileXsl, msgs);
+	}
+
+	public void setCodeAnalysisLogFileXsl(StringPropertyType newCodeAnalysisLogFileXsl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisLogFileXsl(), newCodeAnalysisLogFileXsl);
+	}
+
+	public StringPropertyType getCodeAnalysisModuleSuppressionsFile() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisModuleSuppressionsFile(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisModuleSuppressionsFile(StringPropertyType newCodeAnalysisModuleSuppressionsFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisModuleSuppressionsFile(), newCodeAnalysisModuleSuppressionsFile, msgs);
+	}
+
+	public void setCodeAnalysisModuleSuppressionsFile(StringPropertyType newCodeAnalysisModuleSuppressionsFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisModuleSuppressionsFile(), newCodeAnalysisModuleSuppressionsFile);
+	}
+
+	public String getCodeAnalysisOutputToConsole() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisOutputToConsole(), true);
+	}
+
+	public void setCodeAnalysisOutputToConsole(String newCodeAnalysisOutputToConsole) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisOutputToConsole(), newCodeAnalysisOutputToConsole);
+	}
+
+	public String getCodeAnalysisOverrideRuleVisibilities() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisOverrideRuleVisibilities(), true);
+	}
+
+	public void setCodeAnalysisOverrideRuleVisibilities(String newCodeAnalysisOverrideRuleVisibilities) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisOverrideRuleVisibilities(), newCodeAnalysisOverrideRuleVisibilities);
+	}
+
+	public StringPropertyType getCodeAnalysisPath() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisPath(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisPath(StringPropertyType newCodeAnalysisPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisPath(), newCodeAnalysisPath, msgs);
+	}
+
+	public void setCodeAnalysisPath(StringPropertyType newCodeAnalysisPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisPath(), newCodeAnalysisPath);
+	}
+
+	public StringPropertyType getCodeAnalysisPlatformPath() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisPlatformPath(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisPlatformPath(StringPropertyType newCodeAnalysisPlatformPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisPlatformPath(), newCodeAnalysisPlatformPath, msgs);
+	}
+
+	public void setCodeAnalysisPlatformPath(StringPropertyType newCodeAnalysisPlatformPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisPlatformPath(), newCodeAnalysisPlatformPath);
+	}
+
+	public StringPropertyType getCodeAnalysisProject() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisProject(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisProject(StringPropertyType newCodeAnalysisProject, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisProject(), newCodeAnalysisProject, msgs);
+	}
+
+	public void setCodeAnalysisProject(StringPropertyType newCodeAnalysisProject) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisProject(), newCodeAnalysisProject);
+	}
+
+	public String getCodeAnalysisQuiet() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisQuiet(), true);
+	}
+
+	public void setCodeAnalysisQuiet(String newCodeAnalysisQuiet) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisQuiet(), newCodeAnalysisQuiet);
+	}
+
+	public StringPropertyType getCodeAnalysisRuleAssemblies() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisRuleAssemblies(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisRuleAssemblies(StringPropertyType newCodeAnalysisRuleAssemblies, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisRuleAssemblies(), newCodeAnalysisRuleAssemblies, msgs);
+	}
+
+	public void setCodeAnalysisRuleAssemblies(StringPropertyType newCodeAnalysisRuleAssemblies) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisRuleAssemblies(), newCodeAnalysisRuleAssemblies);
+	}
+
+	public StringPropertyType getCodeAnalysisRules() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisRules(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisRules(StringPropertyType newCodeAnalysisRules, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisRules(), newCodeAnalysisRules, msgs);
+	}
+
+	public void setCodeAnalysisRules(StringPropertyType newCodeAnalysisRules) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisRules(), newCodeAnalysisRules);
+	}
+
+	public StringPropertyType getCodeAnalysisSaveMessagesToReport() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisSaveMessagesToReport(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisSaveMessagesToReport(StringPropertyType newCodeAnalysisSaveMessagesToReport, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisSaveMessagesToReport(), newCodeAnalysisSaveMessagesToReport, msgs);
+	}
+
+	public void setCodeAnalysisSaveMessagesToReport(StringPropertyType newCodeAnalysisSaveMessagesToReport) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisSaveMessagesToReport(), newCodeAnalysisSaveMessagesToReport);
+	}
+
+	public String getCodeAnalysisSearchGlobalAssemblyCache() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisSearchGlobalAssemblyCache(), true);
+	}
+
+	public void setCodeAnalysisSearchGlobalAssemblyCache(String newCodeAnalysisSearchGlobalAssemblyCache) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisSearchGlobalAssemblyCache(), newCodeAnalysisSearchGlobalAssemblyCache);
+	}
+
+	public String getCodeAnalysisSummary() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisSummary(), true);
+	}
+
+	public void setCodeAnalysisSummary(String newCodeAnalysisSummary) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisSummary(), newCodeAnalysisSummary);
+	}
+
+	public StringPropertyType getCodeAnalysisTimeout() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisTimeout(), true);
+	}
+
+	public NotificationChain basicSetCodeAnalysisTimeout(StringPropertyType newCodeAnalysisTimeout, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisTimeout(), newCodeAnalysisTimeout, msgs);
+	}
+
+	public void setCodeAnalysisTimeout(StringPropertyType newCodeAnalysisTimeout) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisTimeout(), newCodeAnalysisTimeout);
+	}
+
+	public String getCodeAnalysisTreatWarningsAsErrors() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisTreatWarningsAsErrors(), true);
+	}
+
+	public void setCodeAnalysisTreatWarningsAsErrors(String newCodeAnalysisTreatWarningsAsErrors) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisTreatWarningsAsErrors(), newCodeAnalysisTreatWarningsAsErrors);
+	}
+
+	public String getCodeAnalysisUpdateProject() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisUpdateProject(), true);
+	}
+
+	public void setCodeAnalysisUpdateProject(String newCodeAnalysisUpdateProject) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisUpdateProject(), newCodeAnalysisUpdateProject);
+	}
+
+	public String getCodeAnalysisUseTypeNameInSuppression() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisUseTypeNameInSuppression(), true);
+	}
+
+	public void setCodeAnalysisUseTypeNameInSuppression(String newCodeAnalysisUseTypeNameInSuppression) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodeAnalysisUseTypeNameInSuppression(), newCodeAnalysisUseTypeNameInSuppression);
+	}
+
+	public StringPropertyType getCodePage() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CodePage(), true);
+	}
+
+	public NotificationChain basicSetCodePage(StringPropertyType newCodePage, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CodePage(), newCodePage, msgs);
+	}
+
+	public void setCodePage(StringPropertyType newCodePage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CodePage(), newCodePage);
+	}
+
+	public CombinePathType getCombinePath() {
+		return (CombinePathType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CombinePath(), true);
+	}
+
+	public NotificationChain basicSetCombinePath(CombinePathType newCombinePath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CombinePath(), newCombinePath, msgs);
+	}
+
+	public void setCombinePath(CombinePathType newCombinePath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CombinePath(), newCombinePath);
+	}
+
+	public COMFileReferenceType getCOMFileReference() {
+		return (COMFileReferenceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_COMFileReference(), true);
+	}
+
+	public NotificationChain basicSetCOMFileReference(COMFileReferenceType newCOMFileReference, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_COMFileReference(), newCOMFileReference, msgs);
+	}
+
+	public void setCOMFileReference(COMFileReferenceType newCOMFileReference) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_COMFileReference(), newCOMFileReference);
+	}
+
+	public CompileType getCompile() {
+		return (CompileType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Compile(), true);
+	}
+
+	public NotificationChain basicSetCompile(CompileType newCompile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Compile(), newCompile, msgs);
+	}
+
+	public void setCompile(CompileType newCompile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Compile(), newCompile);
+	}
+
+	public COMReferenceType getCOMReference() {
+		return (COMReferenceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_COMReference(), true);
+	}
+
+	public NotificationChain basicSetCOMReference(COMReferenceType newCOMReference, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_COMReference(), newCOMReference, msgs);
+	}
+
+	public void setCOMReference(COMReferenceType newCOMReference) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_COMReference(), newCOMReference);
+	}
+
+	public StringPropertyType getConfiguration() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Configuration(), true);
+	}
+
+	public NotificationChain basicSetConfiguration(StringPropertyType newConfiguration, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Configuration(), newConfiguration, msgs);
+	}
+
+	public void setConfiguration(StringPropertyType newConfiguration) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Configuration(), newConfiguration);
+	}
+
+	public StringPropertyType getConfigurationName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ConfigurationName(), true);
+	}
+
+	public NotificationChain basicSetConfigurationName(StringPropertyType newConfigurationName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ConfigurationName(), newConfigurationName, msgs);
+	}
+
+	public void setConfigurationName(StringPropertyType newConfigurationName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ConfigurationName(), newConfigurationName);
+	}
+
+	public StringPropertyType getConfigurationOverrideFile() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ConfigurationOverrideFile(), true);
+	}
+
+	public NotificationChain basicSetConfigurationOverrideFile(StringPropertyType newConfigurationOverrideFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ConfigurationOverrideFile(), newConfigurationOverrideFile, msgs);
+	}
+
+	public void setConfigurationOverrideFile(StringPropertyType newConfigurationOverrideFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ConfigurationOverrideFile(), newConfigurationOverrideFile);
+	}
+
+	public ContentType getContent() {
+		return (ContentType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Content(), true);
+	}
+
+	public NotificationChain basicSetContent(ContentType newContent, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Content(), newContent, msgs);
+	}
+
+	public void setContent(ContentType newContent) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Content(), newContent);
+	}
+
+	public CopyType getCopy() {
+		return (CopyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Copy(), true);
+	}
+
+	public NotificationChain basicSetCopy(CopyType newCopy, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Copy(), newCopy, msgs);
+	}
+
+	public void setCopy(CopyType newCopy) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Copy(), newCopy);
+	}
+
+	public CreateCSharpManifestResourceNameType getCreateCSharpManifestResourceName() {
+		return (CreateCSharpManifestResourceNameType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CreateCSharpManifestResourceName(), true);
+	}
+
+	public NotificationChain basicSetCreateCSharpManifestResourceName(CreateCSharpManifestResourceNameType newCreateCSharpManifestResourceName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CreateCSharpManifestResourceName(), newCreateCSharpManifestResourceName, msgs);
+	}
+
+	public void setCreateCSharpManifestResourceName(CreateCSharpManifestResourceNameType newCreateCSharpManifestResourceName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CreateCSharpManifestResourceName(), newCreateCSharpManifestResourceName);
+	}
+
+	public CreateItemType getCreateItem() {
+		return (CreateItemType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CreateItem(), true);
+	}
+
+	public NotificationChain basicSetCreateItem(CreateItemType newCreateItem, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CreateItem(), newCreateItem, msgs);
+	}
+
+	public void setCreateItem(CreateItemType newCreateItem) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CreateItem(), newCreateItem);
+	}
+
+	public CreateJSharpManifestResourceNameType getCreateJSharpManifestResourceName() {
+		return (CreateJSharpManifestResourceNameType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CreateJSharpManifestResourceName(), true);
+	}
+
+	public NotificationChain basicSetCreateJSharpManifestResourceName(CreateJSharpManifestResourceNameType newCreateJSharpManifestResourceName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CreateJSharpManifestResourceName(), newCreateJSharpManifestResourceName, msgs);
+	}
+
+	public void setCreateJSharpManifestResourceName(CreateJSharpManifestResourceNameType newCreateJSharpManifestResourceName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CreateJSharpManifestResourceName(), newCreateJSharpManifestResourceName);
+	}
+
+	public CreatePropertyType getCreateProperty() {
+		return (CreatePropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CreateProperty(), true);
+	}
+
+	public NotificationChain basicSetCreateProperty(CreatePropertyType newCreateProperty, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CreateProperty(), newCreateProperty, msgs);
+	}
+
+	public void setCreateProperty(CreatePropertyType newCreateProperty) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CreateProperty(), newCreateProperty);
+	}
+
+	public CreateTemporaryVCProjectType getCreateTemporaryVCProject() {
+		return (CreateTemporaryVCProjectType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CreateTemporaryVCProject(), true);
+	}
+
+	public NotificationChain basicSetCreateTemporaryVCProject(CreateTemporaryVCProjectType newCreateTemporaryVCProject, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CreateTemporaryVCProject(), newCreateTemporaryVCProject, msgs);
+	}
+
+	public void setCreateTemporaryVCProject(CreateTemporaryVCProjectType newCreateTemporaryVCProject) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CreateTemporaryVCProject(), newCreateTemporaryVCProject);
+	}
+
+	public String getCreateTestPage() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CreateTestPage(), true);
+	}
+
+	public void setCreateTestPage(String newCreateTestPage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CreateTestPage(), newCreateTestPage);
+	}
+
+	public CreateVisualBasicManifestResourceNameType getCreateVisualBasicManifestResourceName() {
+		return (CreateVisualBasicManifestResourceNameType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CreateVisualBasicManifestResourceName(), true);
+	}
+
+	public NotificationChain basicSetCreateVisualBasicManifestResourceName(CreateVisualBasicManifestResourceNameType newCreateVisualBasicManifestResourceName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CreateVisualBasicManifestResourceName(), newCreateVisualBasicManifestResourceName, msgs);
+	}
+
+	public void setCreateVisualBasicManifestResourceName(CreateVisualBasicManifestResourceNameType newCreateVisualBasicManifestResourceName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CreateVisualBasicManifestResourceName(), newCreateVisualBasicManifestResourceName);
+	}
+
+	public StringPropertyType getCreateWebPageOnPublish() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CreateWebPageOnPublish(), true);
+	}
+
+	public NotificationChain basicSetCreateWebPageOnPublish(StringPropertyType newCreateWebPageOnPublish, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CreateWebPageOnPublish(), newCreateWebPageOnPublish, msgs);
+	}
+
+	public void setCreateWebPageOnPublish(StringPropertyType newCreateWebPageOnPublish) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CreateWebPageOnPublish(), newCreateWebPageOnPublish);
+	}
+
+	public CscType getCsc() {
+		return (CscType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Csc(), true);
+	}
+
+	public NotificationChain basicSetCsc(CscType newCsc, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Csc(), newCsc, msgs);
+	}
+
+	public void setCsc(CscType newCsc) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Csc(), newCsc);
+	}
+
+	public GenericPropertyType getCurrentSolutionConfigurationContents() {
+		return (GenericPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_CurrentSolutionConfigurationContents(), true);
+	}
+
+	public NotificationChain basicSetCurrentSolutionConfigurationContents(GenericPropertyType newCurrentSolutionConfigurationContents, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_CurrentSolutionConfigurationContents(), newCurrentSolutionConfigurationContents, msgs);
+	}
+
+	public void setCurrentSolutionConfigurationContents(GenericPropertyType newCurrentSolutionConfigurationContents) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_CurrentSolutionConfigurationContents(), newCurrentSolutionConfigurationContents);
+	}
+
+	public StringPropertyType getDebugSecurityZoneURL() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DebugSecurityZoneURL(), true);
+	}
+
+	public NotificationChain basicSetDebugSecurityZoneURL(StringPropertyType newDebugSecurityZoneURL, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DebugSecurityZoneURL(), newDebugSecurityZoneURL, msgs);
+	}
+
+	public void setDebugSecurityZoneURL(StringPropertyType newDebugSecurityZoneURL) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DebugSecurityZoneURL(), newDebugSecurityZoneURL);
+	}
+
+	public StringPropertyType getDebugSymbols() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DebugSymbols(), true);
+	}
+
+	public NotificationChain basicSetDebugSymbols(StringPropertyType newDebugSymbols, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DebugSymbols(), newDebugSymbols, msgs);
+	}
+
+	public void setDebugSymbols(StringPropertyType newDebugSymbols) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DebugSymbols(), newDebugSymbols);
+	}
+
+	public StringPropertyType getDebugType() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DebugType(), true);
+	}
+
+	public NotificationChain basicSetDebugType(StringPropertyType newDebugType, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DebugType(), newDebugType, msgs);
+	}
+
+	public void setDebugType(StringPropertyType newDebugType) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DebugType(), newDebugType);
+	}
+
+	public StringPropertyType getDefaultClientScript() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DefaultClientScript(), true);
+	}
+
+	public NotificationChain basicSetDefaultClientScript(StringPropertyType newDefaultClientScript, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DefaultClientScript(), newDefaultClientScript, msgs);
+	}
+
+	public void setDefaultClientScript(StringPropertyType newDefaultClientScript) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DefaultClientScript(), newDefaultClientScript);
+	}
+
+	public StringPropertyType getDefaultClrNameSpace() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DefaultClrNameSpace(), true);
+	}
+
+	public NotificationChain basicSetDefaultClrNameSpace(StringPropertyType newDefaultClrNameSpace, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DefaultClrNameSpace(), newDefaultClrNameSpace, msgs);
+	}
+
+	public void setDefaultClrNameSpace(StringPropertyType newDefaultClrNameSpace) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DefaultClrNameSpace(), newDefaultClrNameSpace);
+	}
+
+	public StringPropertyType getDefaultHTMLPageLayout() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DefaultHTMLPageLayout(), true);
+	}
+
+	public NotificationChain basicSetDefaultHTMLPageLayout(StringPropertyType newDefaultHTMLPageLayout, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DefaultHTMLPageLayout(), newDefaultHTMLPageLayout, msgs);
+	}
+
+	public void setDefaultHTMLPageLayout(StringPropertyType newDefaultHTMLPageLayout) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DefaultHTMLPageLayout(), newDefaultHTMLPageLayout);
+	}
+
+	public StringPropertyType getDefaultTargetSchema() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DefaultTargetSchema(), true);
+	}
+
+	public NotificationChain basicSetDefaultTargetSchema(StringPropertyType newDefaultTargetSchema, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DefaultTargetSchema(), newDefaultTargetSchema, msgs);
+	}
+
+	public void setDefaultTargetSchema(StringPropertyType newDefaultTargetSchema) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DefaultTargetSchema(), newDefaultTargetSchema);
+	}
+
+	public StringPropertyType getDefineConstants() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DefineConstants(), true);
+	}
+
+	public NotificationChain basicSetDefineConstants(StringPropertyType newDefineConstants, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DefineConstants(), newDefineConstants, msgs);
+	}
+
+	public void setDefineConstants(StringPropertyType newDefineConstants) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DefineConstants(), newDefineConstants);
+	}
+
+	public StringPropertyType getDefineDebug() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DefineDebug(), true);
+	}
+
+	public NotificationChain basicSetDefineDebug(StringPropertyType newDefineDebug, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DefineDebug(), newDefineDebug, msgs);
+	}
+
+	public void setDefineDebug(StringPropertyType newDefineDebug) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DefineDebug(), newDefineDebug);
+	}
+
+	public StringPropertyType getDefineTrace() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DefineTrace(), true);
+	}
+
+	public NotificationChain basicSetDefineTrace(StringPropertyType newDefineTrace, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DefineTrace(), newDefineTrace, msgs);
+	}
+
+	public void setDefineTrace(StringPropertyType newDefineTrace) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DefineTrace(), newDefineTrace);
+	}
+
+	public StringPropertyType getDelaySign() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DelaySign(), true);
+	}
+
+	public NotificationChain basicSetDelaySign(StringPropertyType newDelaySign, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DelaySign(), newDelaySign, msgs);
+	}
+
+	public void setDelaySign(StringPropertyType newDelaySign) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DelaySign(), newDelaySign);
+	}
+
+	public DeleteType getDelete() {
+		return (DeleteType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Delete(), true);
+	}
+
+	public NotificationChain basicSetDelete(DeleteType newDelete, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Delete(), newDelete, msgs);
+	}
+
+	public void setDelete(DeleteType newDelete) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Delete(), newDelete);
+	}
+
+	public StringPropertyType getDeployDirSuffix() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DeployDirSuffix(), true);
+	}
+
+	public NotificationChain basicSetDeployDirSuffix(StringPropertyType newDeployDirSuffix, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DeployDirSuffix(), newDeployDirSuffix, msgs);
+	}
+
+	public void setDeployDirSuffix(StringPropertyType newDeployDirSuffix) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DeployDirSuffix(), newDeployDirSuffix);
+	}
+
+	public StringPropertyType getDisableLangXtns() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DisableLangXtns(), true);
+	}
+
+	public NotificationChain basicSetDisableLangXtns(StringPropertyType newDisableLangXtns, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DisableLangXtns(), newDisableLangXtns, msgs);
+	}
+
+	public void setDisableLangXtns(StringPropertyType newDisableLangXtns) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DisableLangXtns(), newDisableLangXtns);
+	}
+
+	public StringPropertyType getDisallowUrlActivation() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DisallowUrlActivation(), true);
+	}
+
+	public NotificationChain basicSetDisallowUrlActivation(StringPropertyType newDisallowUrlActivation, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DisallowUrlActivation(), newDisallowUrlActivation, msgs);
+	}
+
+	public void setDisallowUrlActivation(StringPropertyType newDisallowUrlActivation) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DisallowUrlActivation(), newDisallowUrlActivation);
+	}
+
+	public StringPropertyType getDocumentationFile() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_DocumentationFile(), true);
+	}
+
+	public NotificationChain basicSetDocumentationFile(StringPropertyType newDocumentationFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_DocumentationFile(), newDocumentationFile, msgs);
+	}
+
+	public void setDocumentationFile(StringPropertyType newDocumentationFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_DocumentationFile(), newDocumentationFile);
+	}
+
+	public EmbeddedResourceType getEmbeddedResource() {
+		return (EmbeddedResourceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_EmbeddedResource(), true);
+	}
+
+	public NotificationChain basicSetEmbeddedResource(EmbeddedResourceType newEmbeddedResource, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_EmbeddedResource(), newEmbeddedResource, msgs);
+	}
+
+	public void setEmbeddedResource(EmbeddedResourceType newEmbeddedResource) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_EmbeddedResource(), newEmbeddedResource);
+	}
+
+	public StringPropertyType getEnableASPDebugging() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_EnableASPDebugging(), true);
+	}
+
+	public NotificationChain basicSetEnableASPDebugging(StringPropertyType newEnableASPDebugging, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_EnableASPDebugging(), newEnableASPDebugging, msgs);
+	}
+
+	public void setEnableASPDebugging(StringPropertyType newEnableASPDebugging) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_EnableASPDebugging(), newEnableASPDebugging);
+	}
+
+	public StringPropertyType getEnableASPXDebugging() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_EnableASPXDebugging(), true);
+	}
+
+	public NotificationChain basicSetEnableASPXDebugging(StringPropertyType newEnableASPXDebugging, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_EnableASPXDebugging(), newEnableASPXDebugging, msgs);
+	}
+
+	public void setEnableASPXDebugging(StringPropertyType newEnableASPXDebugging) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_EnableASPXDebugging(), newEnableASPXDebugging);
+	}
+
+	public String getEnableOutOfBrowser() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_EnableOutOfBrowser(), true);
+	}
+
+	public void setEnableOutOfBrowser(String newEnableOutOfBrowser) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_EnableOutOfBrowser(), newEnableOutOfBrowser);
+	}
+
+	public StringPropertyType getEnableSecurityDebugging() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_EnableSecurityDebugging(), true);
+	}
+
+	public NotificationChain basicSetEnableSecurityDebugging(StringPropertyType newEnableSecurityDebugging, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_EnableSecurityDebugging(), newEnableSecurityDebugging, msgs);
+	}
+
+	public void setEnableSecurityDebugging(StringPropertyType newEnableSecurityDebugging) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_EnableSecurityDebugging(), newEnableSecurityDebugging);
+	}
+
+	public StringPropertyType getEnableSQLServerDebugging() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_EnableSQLServerDebugging(), true);
+	}
+
+	public NotificationChain basicSetEnableSQLServerDebugging(StringPropertyType newEnableSQLServerDebugging, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_EnableSQLServerDebugging(), newEnableSQLServerDebugging, msgs);
+	}
+
+	public void setEnableSQLServerDebugging(StringPropertyType newEnableSQLServerDebugging) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_EnableSQLServerDebugging(), newEnableSQLServerDebugging);
+	}
+
+	public StringPropertyType getEnableUnmanagedDebugging() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_EnableUnmanagedDebugging(), true);
+	}
+
+	public NotificationChain basicSetEnableUnmanagedDebugging(StringPropertyType newEnableUnmanagedDebugging, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_EnableUnmanagedDebugging(), newEnableUnmanagedDebugging, msgs);
+	}
+
+	public void setEnableUnmanagedDebugging(StringPropertyType newEnableUnmanagedDebugging) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_EnableUnmanagedDebugging(), newEnableUnmanagedDebugging);
+	}
+
+	public ErrorType getError() {
+		return (ErrorType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Error(), true);
+	}
+
+	public NotificationChain basicSetError(ErrorType newError, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Error(), newError, msgs);
+	}
+
+	public void setError(ErrorType newError) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Error(), newError);
+	}
+
+	public StringPropertyType getErrorReport() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ErrorReport(), true);
+	}
+
+	public NotificationChain basicSetErrorReport(StringPropertyType newErrorReport, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ErrorReport(), newErrorReport, msgs);
+	}
+
+	public void setErrorReport(StringPropertyType newErrorReport) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ErrorReport(), newErrorReport);
+	}
+
+	public StringPropertyType getExcludedPermissions() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ExcludedPermissions(), true);
+	}
+
+	public NotificationChain basicSetExcludedPermissions(StringPropertyType newExcludedPermissions, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ExcludedPermissions(), newExcludedPermissions, msgs);
+	}
+
+	public void setExcludedPermissions(StringPropertyType newExcludedPermissions) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ExcludedPermissions(), newExcludedPermissions);
+	}
+
+	public ExecType getExec() {
+		return (ExecType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Exec(), true);
+	}
+
+	public NotificationChain basicSetExec(ExecType newExec, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Exec(), newExec, msgs);
+	}
+
+	public void setExec(ExecType newExec) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Exec(), newExec);
+	}
+
+	public StringPropertyType getExpressionBlendCreationVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ExpressionBlendCreationVersion(), true);
+	}
+
+	public NotificationChain basicSetExpressionBlendCreationVersion(StringPropertyType newExpressionBlendCreationVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ExpressionBlendCreationVersion(), newExpressionBlendCreationVersion, msgs);
+	}
+
+	public void setExpressionBlendCreationVersion(StringPropertyType newExpressionBlendCreationVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ExpressionBlendCreationVersion(), newExpressionBlendCreationVersion);
+	}
+
+	public StringPropertyType getExpressionBlendVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ExpressionBlendVersion(), true);
+	}
+
+	public NotificationChain basicSetExpressionBlendVersion(StringPropertyType newExpressionBlendVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ExpressionBlendVersion(), newExpressionBlendVersion, msgs);
+	}
+
+	public void setExpressionBlendVersion(StringPropertyType newExpressionBlendVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ExpressionBlendVersion(), newExpressionBlendVersion);
+	}
+
+	public StringPropertyType getFallbackCulture() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_FallbackCulture(), true);
+	}
+
+	public NotificationChain basicSetFallbackCulture(StringPropertyType newFallbackCulture, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_FallbackCulture(), newFallbackCulture, msgs);
+	}
+
+	public void setFallbackCulture(StringPropertyType newFallbackCulture) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_FallbackCulture(), newFallbackCulture);
+	}
+
+	public StringPropertyType getFileAlignment() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_FileAlignment(), true);
+	}
+
+	public NotificationChain basicSetFileAlignment(StringPropertyType newFileAlignment, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_FileAlignment(), newFileAlignment, msgs);
+	}
+
+	public void setFileAlignment(StringPropertyType newFileAlignment) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_FileAlignment(), newFileAlignment);
+	}
+
+	public StringPropertyType getFileUpgradeFlags() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_FileUpgradeFlags(), true);
+	}
+
+	public NotificationChain basicSetFileUpgradeFlags(StringPropertyType newFileUpgradeFlags, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_FileUpgradeFlags(), newFileUpgradeFlags, msgs);
+	}
+
+	public void setFileUpgradeFlags(StringPropertyType newFileUpgradeFlags) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_FileUpgradeFlags(), newFileUpgradeFlags);
+	}
+
+	public FindUnderPathType getFindUnderPath() {
+		return (FindUnderPathType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_FindUnderPath(), true);
+	}
+
+	public NotificationChain basicSetFindUnderPath(FindUnderPathType newFindUnderPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_FindUnderPath(), newFindUnderPath, msgs);
+	}
+
+	public void setFindUnderPath(FindUnderPathType newFindUnderPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_FindUnderPath(), newFindUnderPath);
+	}
+
+	public SimpleItemType getFolder() {
+		return (SimpleItemType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Folder(), true);
+	}
+
+	public NotificationChain basicSetFolder(SimpleItemType newFolder, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Folder(), newFolder, msgs);
+	}
+
+	public void setFolder(SimpleItemType newFolder) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Folder(), newFolder);
+	}
+
+	public FormatUrlType getFormatUrl() {
+		return (FormatUrlType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_FormatUrl(), true);
+	}
+
+	public NotificationChain basicSetFormatUrl(FormatUrlType newFormatUrl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_FormatUrl(), newFormatUrl, msgs);
+	}
+
+	public void setFormatUrl(FormatUrlType newFormatUrl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_FormatUrl(), newFormatUrl);
+	}
+
+	public FormatVersionType getFormatVersion() {
+		return (FormatVersionType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_FormatVersion(), true);
+	}
+
+	public NotificationChain basicSetFormatVersion(FormatVersionType newFormatVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_FormatVersion(), newFormatVersion, msgs);
+	}
+
+	public void setFormatVersion(FormatVersionType newFormatVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_FormatVersion(), newFormatVersion);
+	}
+
+	public StringPropertyType getFormFactorID() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_FormFactorID(), true);
+	}
+
+	public NotificationChain basicSetFormFactorID(StringPropertyType newFormFactorID, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_FormFactorID(), newFormFactorID, msgs);
+	}
+
+	public void setFormFactorID(StringPropertyType newFormFactorID) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_FormFactorID(), newFormFactorID);
+	}
+
+	public GenerateApplicationManifestType getGenerateApplicationManifest() {
+		return (GenerateApplicationManifestType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GenerateApplicationManifest(), true);
+	}
+
+	public NotificationChain basicSetGenerateApplicationManifest(GenerateApplicationManifestType newGenerateApplicationManifest, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GenerateApplicationManifest(), newGenerateApplicationManifest, msgs);
+	}
+
+	public void setGenerateApplicationManifest(GenerateApplicationManifestType newGenerateApplicationManifest) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GenerateApplicationManifest(), newGenerateApplicationManifest);
+	}
+
+	public GenerateBootstrapperType getGenerateBootstrapper() {
+		return (GenerateBootstrapperType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GenerateBootstrapper(), true);
+	}
+
+	public NotificationChain basicSetGenerateBootstrapper(GenerateBootstrapperType newGenerateBootstrapper, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GenerateBootstrapper(), newGenerateBootstrapper, msgs);
+	}
+
+	public void setGenerateBootstrapper(GenerateBootstrapperType newGenerateBootstrapper) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GenerateBootstrapper(), newGenerateBootstrapper);
+	}
+
+	public GenerateDeploymentManifestType getGenerateDeploymentManifest() {
+		return (GenerateDeploymentManifestType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GenerateDeploymentManifest(), true);
+	}
+
+	public NotificationChain basicSetGenerateDeploymentManifest(GenerateDeploymentManifestType newGenerateDeploymentManifest, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GenerateDeploymentManifest(), newGenerateDeploymentManifest, msgs);
+	}
+
+	public void setGenerateDeploymentManifest(GenerateDeploymentManifestType newGenerateDeploymentManifest) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GenerateDeploymentManifest(), newGenerateDeploymentManifest);
+	}
+
+	public StringPropertyType getGenerateManifests() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GenerateManifests(), true);
+	}
+
+	public NotificationChain basicSetGenerateManifests(StringPropertyType newGenerateManifests, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GenerateManifests(), newGenerateManifests, msgs);
+	}
+
+	public void setGenerateManifests(StringPropertyType newGenerateManifests) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GenerateManifests(), newGenerateManifests);
+	}
+
+	public GenerateResourceType getGenerateResource() {
+		return (GenerateResourceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GenerateResource(), true);
+	}
+
+	public NotificationChain basicSetGenerateResource(GenerateResourceType newGenerateResource, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GenerateResource(), newGenerateResource, msgs);
+	}
+
+	public void setGenerateResource(GenerateResourceType newGenerateResource) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GenerateResource(), newGenerateResource);
+	}
+
+	public StringPropertyType getGenerateSerializationAssemblies() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GenerateSerializationAssemblies(), true);
+	}
+
+	public NotificationChain basicSetGenerateSerializationAssemblies(StringPropertyType newGenerateSerializationAssemblies, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GenerateSerializationAssemblies(), newGenerateSerializationAssemblies, msgs);
+	}
+
+	public void setGenerateSerializationAssemblies(StringPropertyType newGenerateSerializationAssemblies) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GenerateSerializationAssemblies(), newGenerateSerializationAssemblies);
+	}
+
+	public String getGenerateSilverlightManifest() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GenerateSilverlightManifest(), true);
+	}
+
+	public void setGenerateSilverlightManifest(String newGenerateSilverlightManifest) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GenerateSilverlightManifest(), newGenerateSilverlightManifest);
+	}
+
+	public GenerateTrustInfoType getGenerateTrustInfo() {
+		return (GenerateTrustInfoType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GenerateTrustInfo(), true);
+	}
+
+	public NotificationChain basicSetGenerateTrustInfo(GenerateTrustInfoType newGenerateTrustInfo, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GenerateTrustInfo(), newGenerateTrustInfo, msgs);
+	}
+
+	public void setGenerateTrustInfo(GenerateTrustInfoType newGenerateTrustInfo) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GenerateTrustInfo(), newGenerateTrustInfo);
+	}
+
+	public GetAssemblyIdentityType getGetAssemblyIdentity() {
+		return (GetAssemblyIdentityType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GetAssemblyIdentity(), true);
+	}
+
+	public NotificationChain basicSetGetAssemblyIdentity(GetAssemblyIdentityType newGetAssemblyIdentity, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GetAssemblyIdentity(), newGetAssemblyIdentity, msgs);
+	}
+
+	public void setGetAssemblyIdentity(GetAssemblyIdentityType newGetAssemblyIdentity) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GetAssemblyIdentity(), newGetAssemblyIdentity);
+	}
+
+	public GetFrameworkPathType getGetFrameworkPath() {
+		return (GetFrameworkPathType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GetFrameworkPath(), true);
+	}
+
+	public NotificationChain basicSetGetFrameworkPath(GetFrameworkPathType newGetFrameworkPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GetFrameworkPath(), newGetFrameworkPath, msgs);
+	}
+
+	public void setGetFrameworkPath(GetFrameworkPathType newGetFrameworkPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GetFrameworkPath(), newGetFrameworkPath);
+	}
+
+	public GetFrameworkSdkPathType getGetFrameworkSdkPath() {
+		return (GetFrameworkSdkPathType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_GetFrameworkSdkPath(), true);
+	}
+
+	public NotificationChain basicSetGetFrameworkSdkPath(GetFrameworkSdkPathType newGetFrameworkSdkPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_GetFrameworkSdkPath(), newGetFrameworkSdkPath, msgs);
+	}
+
+	public void setGetFrameworkSdkPath(GetFrameworkSdkPathType newGetFrameworkSdkPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_GetFrameworkSdkPath(), newGetFrameworkSdkPath);
+	}
+
+	public String getHostInBrowser() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_HostInBrowser(), true);
+	}
+
+	public void setHostInBrowser(String newHostInBrowser) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_HostInBrowser(), newHostInBrowser);
+	}
+
+	public SimpleItemType getImport() {
+		return (SimpleItemType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Import(), true);
+	}
+
+	public NotificationChain basicSetImport(SimpleItemType newImport, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Import(), newImport, msgs);
+	}
+
+	public void setImport(SimpleItemType newImport) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Import(), newImport);
+	}
+
+	public StringPropertyType getInstall() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Install(), true);
+	}
+
+	public NotificationChain basicSetInstall(StringPropertyType newInstall, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Install(), newInstall, msgs);
+	}
+
+	public void setInstall(StringPropertyType newInstall) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Install(), newInstall);
+	}
+
+	public StringPropertyType getInstallFrom() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_InstallFrom(), true);
+	}
+
+	public NotificationChain basicSetInstallFrom(StringPropertyType newInstallFrom, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_InstallFrom(), newInstallFrom, msgs);
+	}
+
+	public void setInstallFrom(StringPropertyType newInstallFrom) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_InstallFrom(), newInstallFrom);
+	}
+
+	public StringPropertyType getInstallUrl() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_InstallUrl(), true);
+	}
+
+	public NotificationChain basicSetInstallUrl(StringPropertyType newInstallUrl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_InstallUrl(), newInstallUrl, msgs);
+	}
+
+	public void setInstallUrl(StringPropertyType newInstallUrl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_InstallUrl(), newInstallUrl);
+	}
+
+	public StringPropertyType getIsWebBootstrapper() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_IsWebBootstrapper(), true);
+	}
+
+	public NotificationChain basicSetIsWebBootstrapper(StringPropertyType newIsWebBootstrapper, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_IsWebBootstrapper(), newIsWebBootstrapper, msgs);
+	}
+
+	public void setIsWebBootstrapper(StringPropertyType newIsWebBootstrapper) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_IsWebBootstrapper(), newIsWebBootstrapper);
+	}
+
+	public StringPropertyType getJCPA() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_JCPA(), true);
+	}
+
+	public NotificationChain basicSetJCPA(StringPropertyType newJCPA, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_JCPA(), newJCPA, msgs);
+	}
+
+	public void setJCPA(StringPropertyType newJCPA) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_JCPA(), newJCPA);
+	}
+
+	public StringPropertyType getLangVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_LangVersion(), true);
+	}
+
+	public NotificationChain basicSetLangVersion(StringPropertyType newLangVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_LangVersion(), newLangVersion, msgs);
+	}
+
+	public void setLangVersion(StringPropertyType newLangVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_LangVersion(), newLangVersion);
+	}
+
+	public LCType getLC() {
+		return (LCType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_LC(), true);
+	}
+
+	public NotificationChain basicSetLC(LCType newLC, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_LC(), newLC, msgs);
+	}
+
+	public void setLC(LCType newLC) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_LC(), newLC);
+	}
+
+	public StringPropertyType getLinkedServerProject() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_LinkedServerProject(), true);
+	}
+
+	public NotificationChain basicSetLinkedServerProject(StringPropertyType newLinkedServerProject, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_LinkedServerProject(), newLinkedServerProject, msgs);
+	}
+
+	public void setLinkedServerProject(StringPropertyType newLinkedServerProject) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_LinkedServerProject(), newLinkedServerProject);
+	}
+
+	public MakeDirType getMakeDir() {
+		return (MakeDirType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_MakeDir(), true);
+	}
+
+	public NotificationChain basicSetMakeDir(MakeDirType newMakeDir, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_MakeDir(), newMakeDir, msgs);
+	}
+
+	public void setMakeDir(MakeDirType newMakeDir) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_MakeDir(), newMakeDir);
+	}
+
+	public StringPropertyType getManifestCertificateThumbprint() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ManifestCertificateThumbprint(), true);
+	}
+
+	public NotificationChain basicSetManifestCertificateThumbprint(StringPropertyType newManifestCertificateThumbprint, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ManifestCertificateThumbprint(), newManifestCertificateThumbprint, msgs);
+	}
+
+	public void setManifestCertificateThumbprint(StringPropertyType newManifestCertificateThumbprint) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ManifestCertificateThumbprint(), newManifestCertificateThumbprint);
+	}
+
+	public StringPropertyType getManifestKeyFile() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ManifestKeyFile(), true);
+	}
+
+	public NotificationChain basicSetManifestKeyFile(StringPropertyType newManifestKeyFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ManifestKeyFile(), newManifestKeyFile, msgs);
+	}
+
+	public void setManifestKeyFile(StringPropertyType newManifestKeyFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ManifestKeyFile(), newManifestKeyFile);
+	}
+
+	public StringPropertyType getMapFileExtensions() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_MapFileExtensions(), true);
+	}
+
+	public NotificationChain basicSetMapFileExtensions(StringPropertyType newMapFileExtensions, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_MapFileExtensions(), newMapFileExtensions, msgs);
+	}
+
+	public void setMapFileExtensions(StringPropertyType newMapFileExtensions) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_MapFileExtensions(), newMapFileExtensions);
+	}
+
+	public MessageType getMessage() {
+		return (MessageType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Message(), true);
+	}
+
+	public NotificationChain basicSetMessage(MessageType newMessage, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Message(), newMessage, msgs);
+	}
+
+	public void setMessage(MessageType newMessage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Message(), newMessage);
+	}
+
+	public StringPropertyType getMinFrameworkVersionRequired() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_MinFrameworkVersionRequired(), true);
+	}
+
+	public NotificationChain basicSetMinFrameworkVersionRequired(StringPropertyType newMinFrameworkVersionRequired, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_MinFrameworkVersionRequired(), newMinFrameworkVersionRequired, msgs);
+	}
+
+	public void setMinFrameworkVersionRequired(StringPropertyType newMinFrameworkVersionRequired) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_MinFrameworkVersionRequired(), newMinFrameworkVersionRequired);
+	}
+
+	public StringPropertyType getMinimumRequiredVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_MinimumRequiredVersion(), true);
+	}
+
+	public NotificationChain basicSetMinimumRequiredVersion(StringPropertyType newMinimumRequiredVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_MinimumRequiredVersion(), newMinimumRequiredVersion, msgs);
+	}
+
+	public void setMinimumRequiredVersion(StringPropertyType newMinimumRequiredVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_MinimumRequiredVersion(), newMinimumRequiredVersion);
+	}
+
+	public MSBuildType getMSBuild() {
+		return (MSBuildType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_MSBuild(), true);
+	}
+
+	public NotificationChain basicSetMSBuild(MSBuildType newMSBuild, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_MSBuild(), newMSBuild, msgs);
+	}
+
+	public void setMSBuild(MSBuildType newMSBuild) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_MSBuild(), newMSBuild);
+	}
+
+	public StringPropertyType getMyType() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_MyType(), true);
+	}
+
+	public NotificationChain basicSetMyType(StringPropertyType newMyType, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_MyType(), newMyType, msgs);
+	}
+
+	public void setMyType(StringPropertyType newMyType) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_MyType(), newMyType);
+	}
+
+	public NativeReferenceType getNativeReference() {
+		return (NativeReferenceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_NativeReference(), true);
+	}
+
+	public NotificationChain basicSetNativeReference(NativeReferenceType newNativeReference, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_NativeReference(), newNativeReference, msgs);
+	}
+
+	public void setNativeReference(NativeReferenceType newNativeReference) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_NativeReference(), newNativeReference);
+	}
+
+	public StringPropertyType getNoConfig() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_NoConfig(), true);
+	}
+
+	public NotificationChain basicSetNoConfig(StringPropertyType newNoConfig, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_NoConfig(), newNoConfig, msgs);
+	}
+
+	public void setNoConfig(StringPropertyType newNoConfig) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_NoConfig(), newNoConfig);
+	}
+
+	public NoneType getNone() {
+		return (NoneType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_None(), true);
+	}
+
+	public NotificationChain basicSetNone(NoneType newNone, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_None(), newNone, msgs);
+	}
+
+	public void setNone(NoneType newNone) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_None(), newNone);
+	}
+
+	public StringPropertyType getNoStandardLibraries() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_NoStandardLibraries(), true);
+	}
+
+	public NotificationChain basicSetNoStandardLibraries(StringPropertyType newNoStandardLibraries, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_NoStandardLibraries(), newNoStandardLibraries, msgs);
+	}
+
+	public void setNoStandardLibraries(StringPropertyType newNoStandardLibraries) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_NoStandardLibraries(), newNoStandardLibraries);
+	}
+
+	public StringPropertyType getNoStdLib() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_NoStdLib(), true);
+	}
+
+	public NotificationChain basicSetNoStdLib(StringPropertyType newNoStdLib, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_NoStdLib(), newNoStdLib, msgs);
+	}
+
+	public void setNoStdLib(StringPropertyType newNoStdLib) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_NoStdLib(), newNoStdLib);
+	}
+
+	public StringPropertyType getNoWarn() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_NoWarn(), true);
+	}
+
+	public NotificationChain basicSetNoWarn(StringPropertyType newNoWarn, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_NoWarn(), newNoWarn, msgs);
+	}
+
+	public void setNoWarn(StringPropertyType newNoWarn) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_NoWarn(), newNoWarn);
+	}
+
+	public StringPropertyType getOldToolsVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OldToolsVersion(), true);
+	}
+
+	public NotificationChain basicSetOldToolsVersion(StringPropertyType newOldToolsVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OldToolsVersion(), newOldToolsVersion, msgs);
+	}
+
+	public void setOldToolsVersion(StringPropertyType newOldToolsVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OldToolsVersion(), newOldToolsVersion);
+	}
+
+	public StringPropertyType getOpenBrowserOnPublish() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OpenBrowserOnPublish(), true);
+	}
+
+	public NotificationChain basicSetOpenBrowserOnPublish(StringPropertyType newOpenBrowserOnPublish, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OpenBrowserOnPublish(), newOpenBrowserOnPublish, msgs);
+	}
+
+	public void setOpenBrowserOnPublish(StringPropertyType newOpenBrowserOnPublish) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OpenBrowserOnPublish(), newOpenBrowserOnPublish);
+	}
+
+	public StringPropertyType getOptimize() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Optimize(), true);
+	}
+
+	public NotificationChain basicSetOptimize(StringPropertyType newOptimize, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Optimize(), newOptimize, msgs);
+	}
+
+	public void setOptimize(StringPropertyType newOptimize) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Optimize(), newOptimize);
+	}
+
+	public StringPropertyType getOptionCompare() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OptionCompare(), true);
+	}
+
+	public NotificationChain basicSetOptionCompare(StringPropertyType newOptionCompare, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OptionCompare(), newOptionCompare, msgs);
+	}
+
+	public void setOptionCompare(StringPropertyType newOptionCompare) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OptionCompare(), newOptionCompare);
+	}
+
+	public StringPropertyType getOptionExplicit() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OptionExplicit(), true);
+	}
+
+	public NotificationChain basicSetOptionExplicit(StringPropertyType newOptionExplicit, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OptionExplicit(), newOptionExplicit, msgs);
+	}
+
+	public void setOptionExplicit(StringPropertyType newOptionExplicit) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OptionExplicit(), newOptionExplicit);
+	}
+
+	public StringPropertyType getOptionInfer() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OptionInfer(), true);
+	}
+
+	public NotificationChain basicSetOptionInfer(StringPropertyType newOptionInfer, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OptionInfer(), newOptionInfer, msgs);
+	}
+
+	public void setOptionInfer(StringPropertyType newOptionInfer) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OptionInfer(), newOptionInfer);
+	}
+
+	public StringPropertyType getOptionStrict() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OptionStrict(), true);
+	}
+
+	public NotificationChain basicSetOptionStrict(StringPropertyType newOptionStrict, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OptionStrict(), newOptionStrict, msgs);
+	}
+
+	public void setOptionStrict(StringPropertyType newOptionStrict) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OptionStrict(), newOptionStrict);
+	}
+
+	public StringPropertyType getOSVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OSVersion(), true);
+	}
+
+	public NotificationChain basicSetOSVersion(StringPropertyType newOSVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OSVersion(), newOSVersion, msgs);
+	}
+
+	public void setOSVersion(StringPropertyType newOSVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OSVersion(), newOSVersion);
+	}
+
+	public StringPropertyType getOutOfBrowserSettingsFile() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OutOfBrowserSettingsFile(), true);
+	}
+
+	public NotificationChain basicSetOutOfBrowserSettingsFile(StringPropertyType newOutOfBrowserSettingsFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OutOfBrowserSettingsFile(), newOutOfBrowserSettingsFile, msgs);
+	}
+
+	public void setOutOfBrowserSettingsFile(StringPropertyType newOutOfBrowserSettingsFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OutOfBrowserSettingsFile(), newOutOfBrowserSettingsFile);
+	}
+
+	public StringPropertyType getOutputPath() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OutputPath(), true);
+	}
+
+	public NotificationChain basicSetOutputPath(StringPropertyType newOutputPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OutputPath(), newOutputPath, msgs);
+	}
+
+	public void setOutputPath(StringPropertyType newOutputPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OutputPath(), newOutputPath);
+	}
+
+	public StringPropertyType getOutputType() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_OutputType(), true);
+	}
+
+	public NotificationChain basicSetOutputType(StringPropertyType newOutputType, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_OutputType(), newOutputType, msgs);
+	}
+
+	public void setOutputType(StringPropertyType newOutputType) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_OutputType(), newOutputType);
+	}
+
+	public PageType getPage() {
+		return (PageType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Page(), true);
+	}
+
+	public NotificationChain basicSetPage(PageType newPage, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Page(), newPage, msgs);
+	}
+
+	public void setPage(PageType newPage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Page(), newPage);
+	}
+
+	public StringPropertyType getPlatform() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Platform(), true);
+	}
+
+	public NotificationChain basicSetPlatform(StringPropertyType newPlatform, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Platform(), newPlatform, msgs);
+	}
+
+	public void setPlatform(StringPropertyType newPlatform) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Platform(), newPlatform);
+	}
+
+	public StringPropertyType getPlatformFamilyName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PlatformFamilyName(), true);
+	}
+
+	public NotificationChain basicSetPlatformFamilyName(StringPropertyType newPlatformFamilyName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PlatformFamilyName(), newPlatformFamilyName, msgs);
+	}
+
+	public void setPlatformFamilyName(StringPropertyType newPlatformFamilyName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PlatformFamilyName(), newPlatformFamilyName);
+	}
+
+	public StringPropertyType getPlatformID() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PlatformID(), true);
+	}
+
+	public NotificationChain basicSetPlatformID(StringPropertyType newPlatformID, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PlatformID(), newPlatformID, msgs);
+	}
+
+	public void setPlatformID(StringPropertyType newPlatformID) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PlatformID(), newPlatformID);
+	}
+
+	public StringPropertyType getPlatformName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PlatformName(), true);
+	}
+
+	public NotificationChain basicSetPlatformName(StringPropertyType newPlatformName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PlatformName(), newPlatformName, msgs);
+	}
+
+	public void setPlatformName(StringPropertyType newPlatformName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PlatformName(), newPlatformName);
+	}
+
+	public StringPropertyType getPlatformTarget() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PlatformTarget(), true);
+	}
+
+	public NotificationChain basicSetPlatformTarget(StringPropertyType newPlatformTarget, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PlatformTarget(), newPlatformTarget, msgs);
+	}
+
+	public void setPlatformTarget(StringPropertyType newPlatformTarget) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PlatformTarget(), newPlatformTarget);
+	}
+
+	public StringPropertyType getPostBuildEvent() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PostBuildEvent(), true);
+	}
+
+	public NotificationChain basicSetPostBuildEvent(StringPropertyType newPostBuildEvent, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PostBuildEvent(), newPostBuildEvent, msgs);
+	}
+
+	public void setPostBuildEvent(StringPropertyType newPostBuildEvent) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PostBuildEvent(), newPostBuildEvent);
+	}
+
+	public StringPropertyType getPreBuildEvent() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PreBuildEvent(), true);
+	}
+
+	public NotificationChain basicSetPreBuildEvent(StringPropertyType newPreBuildEvent, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PreBuildEvent(), newPreBuildEvent, msgs);
+	}
+
+	public void setPreBuildEvent(StringPropertyType newPreBuildEvent) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PreBuildEvent(), newPreBuildEvent);
+	}
+
+	public StringPropertyType getProductName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ProductName(), true);
+	}
+
+	public NotificationChain basicSetProductName(StringPropertyType newProductName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ProductName(), newProductName, msgs);
+	}
+
+	public void setProductName(StringPropertyType newProductName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ProductName(), newProductName);
+	}
+
+	public StringPropertyType getProductVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ProductVersion(), true);
+	}
+
+	public NotificationChain basicSetProductVersion(StringPropertyType newProductVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ProductVersion(), newProductVersion, msgs);
+	}
+
+	public void setProductVersion(StringPropertyType newProductVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ProductVersion(), newProductVersion);
+	}
+
+	public ProjectType getProject() {
+		return (ProjectType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Project(), true);
+	}
+
+	public NotificationChain basicSetProject(ProjectType newProject, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Project(), newProject, msgs);
+	}
+
+	public void setProject(ProjectType newProject) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Project(), newProject);
+	}
+
+	public StringPropertyType getProjectGuid() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ProjectGuid(), true);
+	}
+
+	public NotificationChain basicSetProjectGuid(StringPropertyType newProjectGuid, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ProjectGuid(), newProjectGuid, msgs);
+	}
+
+	public void setProjectGuid(StringPropertyType newProjectGuid) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ProjectGuid(), newProjectGuid);
+	}
+
+	public ProjectReferenceType getProjectReference() {
+		return (ProjectReferenceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ProjectReference(), true);
+	}
+
+	public NotificationChain basicSetProjectReference(ProjectReferenceType newProjectReference, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ProjectReference(), newProjectReference, msgs);
+	}
+
+	public void setProjectReference(ProjectReferenceType newProjectReference) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ProjectReference(), newProjectReference);
+	}
+
+	public StringPropertyType getProjectType() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ProjectType(), true);
+	}
+
+	public NotificationChain basicSetProjectType(StringPropertyType newProjectType, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ProjectType(), newProjectType, msgs);
+	}
+
+	public void setProjectType(StringPropertyType newProjectType) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ProjectType(), newProjectType);
+	}
+
+	public StringPropertyType getProjectTypeGuids() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ProjectTypeGuids(), true);
+	}
+
+	public NotificationChain basicSetProjectTypeGuids(StringPropertyType newProjectTypeGuids, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ProjectTypeGuids(), newProjectTypeGuids, msgs);
+	}
+
+	public void setProjectTypeGuids(StringPropertyType newProjectTypeGuids) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ProjectTypeGuids(), newProjectTypeGuids);
+	}
+
+	public StringPropertyType getPublisherName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PublisherName(), true);
+	}
+
+	public NotificationChain basicSetPublisherName(StringPropertyType newPublisherName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PublisherName(), newPublisherName, msgs);
+	}
+
+	public void setPublisherName(StringPropertyType newPublisherName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PublisherName(), newPublisherName);
+	}
+
+	public PublishFileType getPublishFile() {
+		return (PublishFileType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PublishFile(), true);
+	}
+
+	public NotificationChain basicSetPublishFile(PublishFileType newPublishFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PublishFile(), newPublishFile, msgs);
+	}
+
+	public void setPublishFile(PublishFileType newPublishFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PublishFile(), newPublishFile);
+	}
+
+	public StringPropertyType getPublishUrl() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_PublishUrl(), true);
+	}
+
+	public NotificationChain basicSetPublishUrl(StringPropertyType newPublishUrl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_PublishUrl(), newPublishUrl, msgs);
+	}
+
+	public void setPublishUrl(StringPropertyType newPublishUrl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_PublishUrl(), newPublishUrl);
+	}
+
+	public ReadLinesFromFileType getReadLinesFromFile() {
+		return (ReadLinesFromFileType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ReadLinesFromFile(), true);
+	}
+
+	public NotificationChain basicSetReadLinesFromFile(ReadLinesFromFileType newReadLinesFromFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ReadLinesFromFile(), newReadLinesFromFile, msgs);
+	}
+
+	public void setReadLinesFromFile(ReadLinesFromFileType newReadLinesFromFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ReadLinesFromFile(), newReadLinesFromFile);
+	}
+
+	public StringPropertyType getRecursePath() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RecursePath(), true);
+	}
+
+	public NotificationChain basicSetRecursePath(StringPropertyType newRecursePath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RecursePath(), newRecursePath, msgs);
+	}
+
+	public void setRecursePath(StringPropertyType newRecursePath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RecursePath(), newRecursePath);
+	}
+
+	public ReferenceType getReference() {
+		return (ReferenceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Reference(), true);
+	}
+
+	public NotificationChain basicSetReference(ReferenceType newReference, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Reference(), newReference, msgs);
+	}
+
+	public void setReference(ReferenceType newReference) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Reference(), newReference);
+	}
+
+	public StringPropertyType getReferencePath() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ReferencePath(), true);
+	}
+
+	public NotificationChain basicSetReferencePath(StringPropertyType newReferencePath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ReferencePath(), newReferencePath, msgs);
+	}
+
+	public void setReferencePath(StringPropertyType newReferencePath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ReferencePath(), newReferencePath);
+	}
+
+	public RegisterAssemblyType getRegisterAssembly() {
+		return (RegisterAssemblyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RegisterAssembly(), true);
+	}
+
+	public NotificationChain basicSetRegisterAssembly(RegisterAssemblyType newRegisterAssembly, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RegisterAssembly(), newRegisterAssembly, msgs);
+	}
+
+	public void setRegisterAssembly(RegisterAssemblyType newRegisterAssembly) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RegisterAssembly(), newRegisterAssembly);
+	}
+
+	public StringPropertyType getRegisterForComInterop() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RegisterForComInterop(), true);
+	}
+
+	public NotificationChain basicSetRegisterForComInterop(StringPropertyType newRegisterForComInterop, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RegisterForComInterop(), newRegisterForComInterop, msgs);
+	}
+
+	public void setRegisterForComInterop(StringPropertyType newRegisterForComInterop) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RegisterForComInterop(), newRegisterForComInterop);
+	}
+
+	public StringPropertyType getRemoteDebugEnabled() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RemoteDebugEnabled(), true);
+	}
+
+	public NotificationChain basicSetRemoteDebugEnabled(StringPropertyType newRemoteDebugEnabled, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RemoteDebugEnabled(), newRemoteDebugEnabled, msgs);
+	}
+
+	public void setRemoteDebugEnabled(StringPropertyType newRemoteDebugEnabled) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RemoteDebugEnabled(), newRemoteDebugEnabled);
+	}
+
+	public StringPropertyType getRemoteDebugMachine() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RemoteDebugMachine(), true);
+	}
+
+	public NotificationChain basicSetRemoteDebugMachine(StringPropertyType newRemoteDebugMachine, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RemoteDebugMachine(), newRemoteDebugMachine, msgs);
+	}
+
+	public void setRemoteDebugMachine(StringPropertyType newRemoteDebugMachine) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RemoteDebugMachine(), newRemoteDebugMachine);
+	}
+
+	public RemoveDirType getRemoveDir() {
+		return (RemoveDirType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RemoveDir(), true);
+	}
+
+	public NotificationChain basicSetRemoveDir(RemoveDirType newRemoveDir, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RemoveDir(), newRemoveDir, msgs);
+	}
+
+	public void setRemoveDir(RemoveDirType newRemoveDir) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RemoveDir(), newRemoveDir);
+	}
+
+	public RemoveDuplicatesType getRemoveDuplicates() {
+		return (RemoveDuplicatesType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RemoveDuplicates(), true);
+	}
+
+	public NotificationChain basicSetRemoveDuplicates(RemoveDuplicatesType newRemoveDuplicates, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RemoveDuplicates(), newRemoveDuplicates, msgs);
+	}
+
+	public void setRemoveDuplicates(RemoveDuplicatesType newRemoveDuplicates) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RemoveDuplicates(), newRemoveDuplicates);
+	}
+
+	public StringPropertyType getRemoveIntegerChecks() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RemoveIntegerChecks(), true);
+	}
+
+	public NotificationChain basicSetRemoveIntegerChecks(StringPropertyType newRemoveIntegerChecks, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RemoveIntegerChecks(), newRemoveIntegerChecks, msgs);
+	}
+
+	public void setRemoveIntegerChecks(StringPropertyType newRemoveIntegerChecks) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RemoveIntegerChecks(), newRemoveIntegerChecks);
+	}
+
+	public ResolveAssemblyReferenceType getResolveAssemblyReference() {
+		return (ResolveAssemblyReferenceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ResolveAssemblyReference(), true);
+	}
+
+	public NotificationChain basicSetResolveAssemblyReference(ResolveAssemblyReferenceType newResolveAssemblyReference, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ResolveAssemblyReference(), newResolveAssemblyReference, msgs);
+	}
+
+	public void setResolveAssemblyReference(ResolveAssemblyReferenceType newResolveAssemblyReference) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ResolveAssemblyReference(), newResolveAssemblyReference);
+	}
+
+	public ResolveComReferenceType getResolveComReference() {
+		return (ResolveComReferenceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ResolveComReference(), true);
+	}
+
+	public NotificationChain basicSetResolveComReference(ResolveComReferenceType newResolveComReference, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ResolveComReference(), newResolveComReference, msgs);
+	}
+
+	public void setResolveComReference(ResolveComReferenceType newResolveComReference) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ResolveComReference(), newResolveComReference);
+	}
+
+	public ResolveKeySourceType getResolveKeySource() {
+		return (ResolveKeySourceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ResolveKeySource(), true);
+	}
+
+	public NotificationChain basicSetResolveKeySource(ResolveKeySourceType newResolveKeySource, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ResolveKeySource(), newResolveKeySource, msgs);
+	}
+
+	public void setResolveKeySource(ResolveKeySourceType newResolveKeySource) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ResolveKeySource(), newResolveKeySource);
+	}
+
+	public ResolveManifestFilesType getResolveManifestFiles() {
+		return (ResolveManifestFilesType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ResolveManifestFiles(), true);
+	}
+
+	public NotificationChain basicSetResolveManifestFiles(ResolveManifestFilesType newResolveManifestFiles, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ResolveManifestFiles(), newResolveManifestFiles, msgs);
+	}
+
+	public void setResolveManifestFiles(ResolveManifestFilesType newResolveManifestFiles) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ResolveManifestFiles(), newResolveManifestFiles);
+	}
+
+	public ResolveNativeReferenceType getResolveNativeReference() {
+		return (ResolveNativeReferenceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ResolveNativeReference(), true);
+	}
+
+	public NotificationChain basicSetResolveNativeReference(ResolveNativeReferenceType newResolveNativeReference, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ResolveNativeReference(), newResolveNativeReference, msgs);
+	}
+
+	public void setResolveNativeReference(ResolveNativeReferenceType newResolveNativeReference) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ResolveNativeReference(), newResolveNativeReference);
+	}
+
+	public ResolveNonMSBuildProjectOutputType getResolveNonMSBuildProjectOutput() {
+		return (ResolveNonMSBuildProjectOutputType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ResolveNonMSBuildProjectOutput(), true);
+	}
+
+	public NotificationChain basicSetResolveNonMSBuildProjectOutput(ResolveNonMSBuildProjectOutputType newResolveNonMSBuildProjectOutput, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ResolveNonMSBuildProjectOutput(), newResolveNonMSBuildProjectOutput, msgs);
+	}
+
+	public void setResolveNonMSBuildProjectOutput(ResolveNonMSBuildProjectOutputType newResolveNonMSBuildProjectOutput) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ResolveNonMSBuildProjectOutput(), newResolveNonMSBuildProjectOutput);
+	}
+
+	public ResolveVCProjectOutputType getResolveVCProjectOutput() {
+		return (ResolveVCProjectOutputType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ResolveVCProjectOutput(), true);
+	}
+
+	public NotificationChain basicSetResolveVCProjectOutput(ResolveVCProjectOutputType newResolveVCProjectOutput, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ResolveVCProjectOutput(), newResolveVCProjectOutput, msgs);
+	}
+
+	public void setResolveVCProjectOutput(ResolveVCProjectOutputType newResolveVCProjectOutput) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ResolveVCProjectOutput(), newResolveVCProjectOutput);
+	}
+
+	public ResourceType getResource() {
+		return (ResourceType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Resource(), true);
+	}
+
+	public NotificationChain basicSetResource(ResourceType newResource, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Resource(), newResource, msgs);
+	}
+
+	public void setResource(ResourceType newResource) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Resource(), newResource);
+	}
+
+	public StringPropertyType getResponseFile() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ResponseFile(), true);
+	}
+
+	public NotificationChain basicSetResponseFile(StringPropertyType newResponseFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_ResponseFile(), newResponseFile, msgs);
+	}
+
+	public void setResponseFile(StringPropertyType newResponseFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ResponseFile(), newResponseFile);
+	}
+
+	public StringPropertyType getRootNamespace() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RootNamespace(), true);
+	}
+
+	public NotificationChain basicSetRootNamespace(StringPropertyType newRootNamespace, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RootNamespace(), newRootNamespace, msgs);
+	}
+
+	public void setRootNamespace(StringPropertyType newRootNamespace) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RootNamespace(), newRootNamespace);
+	}
+
+	public StringPropertyType getRunCodeAnalysis() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RunCodeAnalysis(), true);
+	}
+
+	public NotificationChain basicSetRunCodeAnalysis(StringPropertyType newRunCodeAnalysis, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RunCodeAnalysis(), newRunCodeAnalysis, msgs);
+	}
+
+	public void setRunCodeAnalysis(StringPropertyType newRunCodeAnalysis) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RunCodeAnalysis(), newRunCodeAnalysis);
+	}
+
+	public StringPropertyType getRunPostBuildEvent() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_RunPostBuildEvent(), true);
+	}
+
+	public NotificationChain basicSetRunPostBuildEvent(StringPropertyType newRunPostBuildEvent, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_RunPostBuildEvent(), newRunPostBuildEvent, msgs);
+	}
+
+	public void setRunPostBuildEvent(StringPropertyType newRunPostBuildEvent) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_RunPostBuildEvent(), newRunPostBuildEvent);
+	}
+
+	public StringPropertyType getSccAuxPath() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SccAuxPath(), true);
+	}
+
+	public NotificationChain basicSetSccAuxPath(StringPropertyType newSccAuxPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SccAuxPath(), newSccAuxPath, msgs);
+	}
+
+	public void setSccAuxPath(StringPropertyType newSccAuxPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SccAuxPath(), newSccAuxPath);
+	}
+
+	public StringPropertyType getSccLocalPath() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SccLocalPath(), true);
+	}
+
+	public NotificationChain basicSetSccLocalPath(StringPropertyType newSccLocalPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SccLocalPath(), newSccLocalPath, msgs);
+	}
+
+	public void setSccLocalPath(StringPropertyType newSccLocalPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SccLocalPath(), newSccLocalPath);
+	}
+
+	public StringPropertyType getSccProjectName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SccProjectName(), true);
+	}
+
+	public NotificationChain basicSetSccProjectName(StringPropertyType newSccProjectName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SccProjectName(), newSccProjectName, msgs);
+	}
+
+	public void setSccProjectName(StringPropertyType newSccProjectName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SccProjectName(), newSccProjectName);
+	}
+
+	public StringPropertyType getSccProvider() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SccProvider(), true);
+	}
+
+	public NotificationChain basicSetSccProvider(StringPropertyType newSccProvider, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SccProvider(), newSccProvider, msgs);
+	}
+
+	public void setSccProvider(StringPropertyType newSccProvider) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SccProvider(), newSccProvider);
+	}
+
+	public StringPropertyType getSchemaVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SchemaVersion(), true);
+	}
+
+	public NotificationChain basicSetSchemaVersion(StringPropertyType newSchemaVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SchemaVersion(), newSchemaVersion, msgs);
+	}
+
+	public void setSchemaVersion(StringPropertyType newSchemaVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SchemaVersion(), newSchemaVersion);
+	}
+
+	public StringPropertyType getSecureScoping() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SecureScoping(), true);
+	}
+
+	public NotificationChain basicSetSecureScoping(StringPropertyType newSecureScoping, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SecureScoping(), newSecureScoping, msgs);
+	}
+
+	public void setSecureScoping(StringPropertyType newSecureScoping) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SecureScoping(), newSecureScoping);
+	}
+
+	public SimpleItemType getService() {
+		return (SimpleItemType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Service(), true);
+	}
+
+	public NotificationChain basicSetService(SimpleItemType newService, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Service(), newService, msgs);
+	}
+
+	public void setService(SimpleItemType newService) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Service(), newService);
+	}
+
+	public SGenType getSGen() {
+		return (SGenType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SGen(), true);
+	}
+
+	public NotificationChain basicSetSGen(SGenType newSGen, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SGen(), newSGen, msgs);
+	}
+
+	public void setSGen(SGenType newSGen) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SGen(), newSGen);
+	}
+
+	public StringPropertyType getSignAssembly() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SignAssembly(), true);
+	}
+
+	public NotificationChain basicSetSignAssembly(StringPropertyType newSignAssembly, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SignAssembly(), newSignAssembly, msgs);
+	}
+
+	public void setSignAssembly(StringPropertyType newSignAssembly) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SignAssembly(), newSignAssembly);
+	}
+
+	public SignFileType getSignFile() {
+		return (SignFileType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SignFile(), true);
+	}
+
+	public NotificationChain basicSetSignFile(SignFileType newSignFile, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SignFile(), newSignFile, msgs);
+	}
+
+	public void setSignFile(SignFileType newSignFile) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SignFile(), newSignFile);
+	}
+
+	public StringPropertyType getSignManifests() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SignManifests(), true);
+	}
+
+	public NotificationChain basicSetSignManifests(StringPropertyType newSignManifests, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SignManifests(), newSignManifests, msgs);
+	}
+
+	public void setSignManifests(StringPropertyType newSignManifests) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SignManifests(), newSignManifests);
+	}
+
+	public StringPropertyType getSilverlightAppEntry() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightAppEntry(), true);
+	}
+
+	public NotificationChain basicSetSilverlightAppEntry(StringPropertyType newSilverlightAppEntry, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightAppEntry(), newSilverlightAppEntry, msgs);
+	}
+
+	public void setSilverlightAppEntry(StringPropertyType newSilverlightAppEntry) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightAppEntry(), newSilverlightAppEntry);
+	}
+
+	public String getSilverlightApplication() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightApplication(), true);
+	}
+
+	public void setSilverlightApplication(String newSilverlightApplication) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightApplication(), newSilverlightApplication);
+	}
+
+	public StringPropertyType getSilverlightApplicationList() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightApplicationList(), true);
+	}
+
+	public NotificationChain basicSetSilverlightApplicationList(StringPropertyType newSilverlightApplicationList, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightApplicationList(), newSilverlightApplicationList, msgs);
+	}
+
+	public void setSilverlightApplicationList(StringPropertyType newSilverlightApplicationList) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightApplicationList(), newSilverlightApplicationList);
+	}
+
+	public StringPropertyType getSilverlightManifestTemplate() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightManifestTemplate(), true);
+	}
+
+	public NotificationChain basicSetSilverlightManifestTemplate(StringPropertyType newSilverlightManifestTemplate, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightManifestTemplate(), newSilverlightManifestTemplate, msgs);
+	}
+
+	public void setSilverlightManifestTemplate(StringPropertyType newSilverlightManifestTemplate) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightManifestTemplate(), newSilverlightManifestTemplate);
+	}
+
+	public SilverlightPageType getSilverlightPage() {
+		return (SilverlightPageType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightPage(), true);
+	}
+
+	public NotificationChain basicSetSilverlightPage(SilverlightPageType newSilverlightPage, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightPage(), newSilverlightPage, msgs);
+	}
+
+	public void setSilverlightPage(SilverlightPageType newSilverlightPage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightPage(), newSilverlightPage);
+	}
+
+	public StringPropertyType getSilverlightVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightVersion(), true);
+	}
+
+	public NotificationChain basicSetSilverlightVersion(StringPropertyType newSilverlightVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightVersion(), newSilverlightVersion, msgs);
+	}
+
+	public void setSilverlightVersion(StringPropertyType newSilverlightVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SilverlightVersion(), newSilverlightVersion);
+	}
+
+	public StringPropertyType getSolutionDir() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SolutionDir(), true);
+	}
+
+	public NotificationChain basicSetSolutionDir(StringPropertyType newSolutionDir, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SolutionDir(), newSolutionDir, msgs);
+	}
+
+	public void setSolutionDir(StringPropertyType newSolutionDir) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SolutionDir(), newSolutionDir);
+	}
+
+	public StringPropertyType getSolutionExt() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SolutionExt(), true);
+	}
+
+	public NotificationChain basicSetSolutionExt(StringPropertyType newSolutionExt, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SolutionExt(), newSolutionExt, msgs);
+	}
+
+	public void setSolutionExt(StringPropertyType newSolutionExt) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SolutionExt(), newSolutionExt);
+	}
+
+	public StringPropertyType getSolutionFileName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SolutionFileName(), true);
+	}
+
+	public NotificationChain basicSetSolutionFileName(StringPropertyType newSolutionFileName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SolutionFileName(), newSolutionFileName, msgs);
+	}
+
+	public void setSolutionFileName(StringPropertyType newSolutionFileName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SolutionFileName(), newSolutionFileName);
+	}
+
+	public StringPropertyType getSolutionName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SolutionName(), true);
+	}
+
+	public NotificationChain basicSetSolutionName(StringPropertyType newSolutionName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SolutionName(), newSolutionName, msgs);
+	}
+
+	public void setSolutionName(StringPropertyType newSolutionName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SolutionName(), newSolutionName);
+	}
+
+	public StringPropertyType getSolutionPath() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SolutionPath(), true);
+	}
+
+	public NotificationChain basicSetSolutionPath(StringPropertyType newSolutionPath, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SolutionPath(), newSolutionPath, msgs);
+	}
+
+	public void setSolutionPath(StringPropertyType newSolutionPath) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SolutionPath(), newSolutionPath);
+	}
+
+	public StringPropertyType getStartAction() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartAction(), true);
+	}
+
+	public NotificationChain basicSetStartAction(StringPropertyType newStartAction, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartAction(), newStartAction, msgs);
+	}
+
+	public void setStartAction(StringPropertyType newStartAction) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartAction(), newStartAction);
+	}
+
+	public StringPropertyType getStartArguments() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartArguments(), true);
+	}
+
+	public NotificationChain basicSetStartArguments(StringPropertyType newStartArguments, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartArguments(), newStartArguments, msgs);
+	}
+
+	public void setStartArguments(StringPropertyType newStartArguments) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartArguments(), newStartArguments);
+	}
+
+	public StringPropertyType getStartPage() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartPage(), true);
+	}
+
+	public NotificationChain basicSetStartPage(StringPropertyType newStartPage, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartPage(), newStartPage, msgs);
+	}
+
+	public void setStartPage(StringPropertyType newStartPage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartPage(), newStartPage);
+	}
+
+	public StringPropertyType getStartPageUrl() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartPageUrl(), true);
+	}
+
+	public NotificationChain basicSetStartPageUrl(StringPropertyType newStartPageUrl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartPageUrl(), newStartPageUrl, msgs);
+	}
+
+	public void setStartPageUrl(StringPropertyType newStartPageUrl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartPageUrl(), newStartPageUrl);
+	}
+
+	public StringPropertyType getStartProgram() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartProgram(), true);
+	}
+
+	public NotificationChain basicSetStartProgram(StringPropertyType newStartProgram, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartProgram(), newStartProgram, msgs);
+	}
+
+	public void setStartProgram(StringPropertyType newStartProgram) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartProgram(), newStartProgram);
+	}
+
+	public StringPropertyType getStartupObject() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartupObject(), true);
+	}
+
+	public NotificationChain basicSetStartupObject(StringPropertyType newStartupObject, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartupObject(), newStartupObject, msgs);
+	}
+
+	public void setStartupObject(StringPropertyType newStartupObject) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartupObject(), newStartupObject);
+	}
+
+	public StringPropertyType getStartURL() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartURL(), true);
+	}
+
+	public NotificationChain basicSetStartURL(StringPropertyType newStartURL, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartURL(), newStartURL, msgs);
+	}
+
+	public void setStartURL(StringPropertyType newStartURL) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartURL(), newStartURL);
+	}
+
+	public StringPropertyType getStartWithIE() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartWithIE(), true);
+	}
+
+	public NotificationChain basicSetStartWithIE(StringPropertyType newStartWithIE, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartWithIE(), newStartWithIE, msgs);
+	}
+
+	public void setStartWithIE(StringPropertyType newStartWithIE) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartWithIE(), newStartWithIE);
+	}
+
+	public StringPropertyType getStartWorkingDirectory() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_StartWorkingDirectory(), true);
+	}
+
+	public NotificationChain basicSetStartWorkingDirectory(StringPropertyType newStartWorkingDirectory, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_StartWorkingDirectory(), newStartWorkingDirectory, msgs);
+	}
+
+	public void setStartWorkingDirectory(StringPropertyType newStartWorkingDirectory) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_StartWorkingDirectory(), newStartWorkingDirectory);
+	}
+
+	public StringPropertyType getSupportedCultures() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SupportedCultures(), true);
+	}
+
+	public NotificationChain basicSetSupportedCultures(StringPropertyType newSupportedCultures, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SupportedCultures(), newSupportedCultures, msgs);
+	}
+
+	public void setSupportedCultures(StringPropertyType newSupportedCultures) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SupportedCultures(), newSupportedCultures);
+	}
+
+	public StringPropertyType getSupportUrl() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_SupportUrl(), true);
+	}
+
+	public NotificationChain basicSetSupportUrl(StringPropertyType newSupportUrl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_SupportUrl(), newSupportUrl, msgs);
+	}
+
+	public void setSupportUrl(StringPropertyType newSupportUrl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_SupportUrl(), newSupportUrl);
+	}
+
+	public StringPropertyType getTargetCulture() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_TargetCulture(), true);
+	}
+
+	public NotificationChain basicSetTargetCulture(StringPropertyType newTargetCulture, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_TargetCulture(), newTargetCulture, msgs);
+	}
+
+	public void setTargetCulture(StringPropertyType newTargetCulture) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_TargetCulture(), newTargetCulture);
+	}
+
+	public StringPropertyType getTargetFrameworkIdentifier() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_TargetFrameworkIdentifier(), true);
+	}
+
+	public NotificationChain basicSetTargetFrameworkIdentifier(StringPropertyType newTargetFrameworkIdentifier, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_TargetFrameworkIdentifier(), newTargetFrameworkIdentifier, msgs);
+	}
+
+	public void setTargetFrameworkIdentifier(StringPropertyType newTargetFrameworkIdentifier) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_TargetFrameworkIdentifier(), newTargetFrameworkIdentifier);
+	}
+
+	public StringPropertyType getTargetFrameworkVersion() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_TargetFrameworkVersion(), true);
+	}
+
+	public NotificationChain basicSetTargetFrameworkVersion(StringPropertyType newTargetFrameworkVersion, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_TargetFrameworkVersion(), newTargetFrameworkVersion, msgs);
+	}
+
+	public void setTargetFrameworkVersion(StringPropertyType newTargetFrameworkVersion) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_TargetFrameworkVersion(), newTargetFrameworkVersion);
+	}
+
+	public StringPropertyType getTargetZone() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_TargetZone(), true);
+	}
+
+	public NotificationChain basicSetTargetZone(StringPropertyType newTargetZone, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_TargetZone(), newTargetZone, msgs);
+	}
+
+	public void setTargetZone(StringPropertyType newTargetZone) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_TargetZone(), newTargetZone);
+	}
+
+	public StringPropertyType getTestPageFileName() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_TestPageFileName(), true);
+	}
+
+	public NotificationChain basicSetTestPageFileName(StringPropertyType newTestPageFileName, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_TestPageFileName(), newTestPageFileName, msgs);
+	}
+
+	public void setTestPageFileName(StringPropertyType newTestPageFileName) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_TestPageFileName(), newTestPageFileName);
+	}
+
+	public String getThrowErrorsInValidation() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ThrowErrorsInValidation(), true);
+	}
+
+	public void setThrowErrorsInValidation(String newThrowErrorsInValidation) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ThrowErrorsInValidation(), newThrowErrorsInValidation);
+	}
+
+	public TouchType getTouch() {
+		return (TouchType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Touch(), true);
+	}
+
+	public NotificationChain basicSetTouch(TouchType newTouch, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Touch(), newTouch, msgs);
+	}
+
+	public void setTouch(TouchType newTouch) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Touch(), newTouch);
+	}
+
+	public StringPropertyType getTreatWarningsAsErrors() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_TreatWarningsAsErrors(), true);
+	}
+
+	public NotificationChain basicSetTreatWarningsAsErrors(StringPropertyType newTreatWarningsAsErrors, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_TreatWarningsAsErrors(), newTreatWarningsAsErrors, msgs);
+	}
+
+	public void setTreatWarningsAsErrors(StringPropertyType newTreatWarningsAsErrors) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_TreatWarningsAsErrors(), newTreatWarningsAsErrors);
+	}
+
+	public StringPropertyType getTrustUrlParameters() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_TrustUrlParameters(), true);
+	}
+
+	public NotificationChain basicSetTrustUrlParameters(StringPropertyType newTrustUrlParameters, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_TrustUrlParameters(), newTrustUrlParameters, msgs);
+	}
+
+	public void setTrustUrlParameters(StringPropertyType newTrustUrlParameters) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_TrustUrlParameters(), newTrustUrlParameters);
+	}
+
+	public StringPropertyType getTypeComplianceDiagnostics() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_TypeComplianceDiagnostics(), true);
+	}
+
+	public NotificationChain basicSetTypeComplianceDiagnostics(StringPropertyType newTypeComplianceDiagnostics, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_TypeComplianceDiagnostics(), newTypeComplianceDiagnostics, msgs);
+	}
+
+	public void setTypeComplianceDiagnostics(StringPropertyType newTypeComplianceDiagnostics) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_TypeComplianceDiagnostics(), newTypeComplianceDiagnostics);
+	}
+
+	public StringPropertyType getUICulture() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UICulture(), true);
+	}
+
+	public NotificationChain basicSetUICulture(StringPropertyType newUICulture, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UICulture(), newUICulture, msgs);
+	}
+
+	public void setUICulture(StringPropertyType newUICulture) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UICulture(), newUICulture);
+	}
+
+	public UnregisterAssemblyType getUnregisterAssembly() {
+		return (UnregisterAssemblyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UnregisterAssembly(), true);
+	}
+
+	public NotificationChain basicSetUnregisterAssembly(UnregisterAssemblyType newUnregisterAssembly, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UnregisterAssembly(), newUnregisterAssembly, msgs);
+	}
+
+	public void setUnregisterAssembly(UnregisterAssemblyType newUnregisterAssembly) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UnregisterAssembly(), newUnregisterAssembly);
+	}
+
+	public StringPropertyType getUpdateEnabled() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpdateEnabled(), true);
+	}
+
+	public NotificationChain basicSetUpdateEnabled(StringPropertyType newUpdateEnabled, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpdateEnabled(), newUpdateEnabled, msgs);
+	}
+
+	public void setUpdateEnabled(StringPropertyType newUpdateEnabled) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpdateEnabled(), newUpdateEnabled);
+	}
+
+	public StringPropertyType getUpdateInterval() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpdateInterval(), true);
+	}
+
+	public NotificationChain basicSetUpdateInterval(StringPropertyType newUpdateInterval, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpdateInterval(), newUpdateInterval, msgs);
+	}
+
+	public void setUpdateInterval(StringPropertyType newUpdateInterval) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpdateInterval(), newUpdateInterval);
+	}
+
+	public StringPropertyType getUpdateIntervalUnits() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpdateIntervalUnits(), true);
+	}
+
+	public NotificationChain basicSetUpdateIntervalUnits(StringPropertyType newUpdateIntervalUnits, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpdateIntervalUnits(), newUpdateIntervalUnits, msgs);
+	}
+
+	public void setUpdateIntervalUnits(StringPropertyType newUpdateIntervalUnits) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpdateIntervalUnits(), newUpdateIntervalUnits);
+	}
+
+	public UpdateManifestType getUpdateManifest() {
+		return (UpdateManifestType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpdateManifest(), true);
+	}
+
+	public NotificationChain basicSetUpdateManifest(UpdateManifestType newUpdateManifest, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpdateManifest(), newUpdateManifest, msgs);
+	}
+
+	public void setUpdateManifest(UpdateManifestType newUpdateManifest) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpdateManifest(), newUpdateManifest);
+	}
+
+	public StringPropertyType getUpdateMode() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpdateMode(), true);
+	}
+
+	public NotificationChain basicSetUpdateMode(StringPropertyType newUpdateMode, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpdateMode(), newUpdateMode, msgs);
+	}
+
+	public void setUpdateMode(StringPropertyType newUpdateMode) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpdateMode(), newUpdateMode);
+	}
+
+	public StringPropertyType getUpdatePeriodically() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpdatePeriodically(), true);
+	}
+
+	public NotificationChain basicSetUpdatePeriodically(StringPropertyType newUpdatePeriodically, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpdatePeriodically(), newUpdatePeriodically, msgs);
+	}
+
+	public void setUpdatePeriodically(StringPropertyType newUpdatePeriodically) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpdatePeriodically(), newUpdatePeriodically);
+	}
+
+	public StringPropertyType getUpdateRequired() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpdateRequired(), true);
+	}
+
+	public NotificationChain basicSetUpdateRequired(StringPropertyType newUpdateRequired, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpdateRequired(), newUpdateRequired, msgs);
+	}
+
+	public void setUpdateRequired(StringPropertyType newUpdateRequired) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpdateRequired(), newUpdateRequired);
+	}
+
+	public StringPropertyType getUpdateUrl() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpdateUrl(), true);
+	}
+
+	public NotificationChain basicSetUpdateUrl(StringPropertyType newUpdateUrl, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpdateUrl(), newUpdateUrl, msgs);
+	}
+
+	public void setUpdateUrl(StringPropertyType newUpdateUrl) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpdateUrl(), newUpdateUrl);
+	}
+
+	public StringPropertyType getUpgradeBackupLocation() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UpgradeBackupLocation(), true);
+	}
+
+	public NotificationChain basicSetUpgradeBackupLocation(StringPropertyType newUpgradeBackupLocation, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UpgradeBackupLocation(), newUpgradeBackupLocation, msgs);
+	}
+
+	public void setUpgradeBackupLocation(StringPropertyType newUpgradeBackupLocation) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UpgradeBackupLocation(), newUpgradeBackupLocation);
+	}
+
+	public StringPropertyType getUseApplicationTrust() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UseApplicationTrust(), true);
+	}
+
+	public NotificationChain basicSetUseApplicationTrust(StringPropertyType newUseApplicationTrust, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UseApplicationTrust(), newUseApplicationTrust, msgs);
+	}
+
+	public void setUseApplicationTrust(StringPropertyType newUseApplicationTrust) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UseApplicationTrust(), newUseApplicationTrust);
+	}
+
+	public String getUsePlatformExtensions() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UsePlatformExtensions(), true);
+	}
+
+	public void setUsePlatformExtensions(String newUsePlatformExtensions) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UsePlatformExtensions(), newUsePlatformExtensions);
+	}
+
+	public StringPropertyType getUseVSHostingProcess() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UseVSHostingProcess(), true);
+	}
+
+	public NotificationChain basicSetUseVSHostingProcess(StringPropertyType newUseVSHostingProcess, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UseVSHostingProcess(), newUseVSHostingProcess, msgs);
+	}
+
+	public void setUseVSHostingProcess(StringPropertyType newUseVSHostingProcess) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UseVSHostingProcess(), newUseVSHostingProcess);
+	}
+
+	public String getUtf8Output() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Utf8Output(), true);
+	}
+
+	public void setUtf8Output(String newUtf8Output) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Utf8Output(), newUtf8Output);
+	}
+
+	public StringPropertyType getUTF8OutPut1() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_UTF8OutPut1(), true);
+	}
+
+	public NotificationChain basicSetUTF8OutPut1(StringPropertyType newUTF8OutPut1, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_UTF8OutPut1(), newUTF8OutPut1, msgs);
+	}
+
+	public void setUTF8OutPut1(StringPropertyType newUTF8OutPut1) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_UTF8OutPut1(), newUTF8OutPut1);
+	}
+
+	public String getValidateXaml() {
+		return (String) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_ValidateXaml(), true);
+	}
+
+	public void setValidateXaml(String newValidateXaml) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_ValidateXaml(), newValidateXaml);
+	}
+
+	public VbcType getVbc() {
+		return (VbcType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Vbc(), true);
+	}
+
+	public NotificationChain basicSetVbc(VbcType newVbc, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Vbc(), newVbc, msgs);
+	}
+
+	public void setVbc(VbcType newVbc) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Vbc(), newVbc);
+	}
+
+	public VCBuildType getVCBuild() {
+		return (VCBuildType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_VCBuild(), true);
+	}
+
+	public NotificationChain basicSetVCBuild(VCBuildType newVCBuild, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_VCBuild(), newVCBuild, msgs);
+	}
+
+	public void setVCBuild(VCBuildType newVCBuild) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_VCBuild(), newVCBuild);
+	}
+
+	public VjcType getVjc() {
+		return (VjcType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Vjc(), true);
+	}
+
+	public NotificationChain basicSetVjc(VjcType newVjc, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Vjc(), newVjc, msgs);
+	}
+
+	public void setVjc(VjcType newVjc) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Vjc(), newVjc);
+	}
+
+	public VjsResGenType getVjsResGen() {
+		return (VjsResGenType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_VjsResGen(), true);
+	}
+
+	public NotificationChain basicSetVjsResGen(VjsResGenType newVjsResGen, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_VjsResGen(), newVjsResGen, msgs);
+	}
+
+	public void setVjsResGen(VjsResGenType newVjsResGen) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_VjsResGen(), newVjsResGen);
+	}
+
+	public StringPropertyType getVSTOTrustAssembliesLocation() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_VSTOTrustAssembliesLocation(), true);
+	}
+
+	public NotificationChain basicSetVSTOTrustAssembliesLocation(StringPropertyType newVSTOTrustAssembliesLocation, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_VSTOTrustAssembliesLocation(), newVSTOTrustAssembliesLocation, msgs);
+	}
+
+	public void setVSTOTrustAssembliesLocation(StringPropertyType newVSTOTrustAssembliesLocation) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_VSTOTrustAssembliesLocation(), newVSTOTrustAssembliesLocation);
+	}
+
+	public WarningType getWarning() {
+		return (WarningType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_Warning(), true);
+	}
+
+	public NotificationChain basicSetWarning(WarningType newWarning, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_Warning(), newWarning, msgs);
+	}
+
+	public void setWarning(WarningType newWarning) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_Warning(), newWarning);
+	}
+
+	public StringPropertyType getWarningLevel() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_WarningLevel(), true);
+	}
+
+	public NotificationChain basicSetWarningLevel(StringPropertyType newWarningLevel, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_WarningLevel(), newWarningLevel, msgs);
+	}
+
+	public void setWarningLevel(StringPropertyType newWarningLevel) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_WarningLevel(), newWarningLevel);
+	}
+
+	public StringPropertyType getWarningsAsErrors() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_WarningsAsErrors(), true);
+	}
+
+	public NotificationChain basicSetWarningsAsErrors(StringPropertyType newWarningsAsErrors, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_WarningsAsErrors(), newWarningsAsErrors, msgs);
+	}
+
+	public void setWarningsAsErrors(StringPropertyType newWarningsAsErrors) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_WarningsAsErrors(), newWarningsAsErrors);
+	}
+
+	public WCFMetadataType getWCFMetadata() {
+		return (WCFMetadataType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_WCFMetadata(), true);
+	}
+
+	public NotificationChain basicSetWCFMetadata(WCFMetadataType newWCFMetadata, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_WCFMetadata(), newWCFMetadata, msgs);
+	}
+
+	public void setWCFMetadata(WCFMetadataType newWCFMetadata) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_WCFMetadata(), newWCFMetadata);
+	}
+
+	public WCFMetadataStorageType getWCFMetadataStorage() {
+		return (WCFMetadataStorageType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_WCFMetadataStorage(), true);
+	}
+
+	public NotificationChain basicSetWCFMetadataStorage(WCFMetadataStorageType newWCFMetadataStorage, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_WCFMetadataStorage(), newWCFMetadataStorage, msgs);
+	}
+
+	public void setWCFMetadataStorage(WCFMetadataStorageType newWCFMetadataStorage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_WCFMetadataStorage(), newWCFMetadataStorage);
+	}
+
+	public StringPropertyType getWebPage() {
+		return (StringPropertyType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_WebPage(), true);
+	}
+
+	public NotificationChain basicSetWebPage(StringPropertyType newWebPage, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_WebPage(), newWebPage, msgs);
+	}
+
+	public void setWebPage(StringPropertyType newWebPage) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_WebPage(), newWebPage);
+	}
+
+	public SimpleItemType getWebReferences() {
+		return (SimpleItemType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_WebReferences(), true);
+	}
+
+	public NotificationChain basicSetWebReferences(SimpleItemType newWebReferences, NotificationChain msgs) {
+		return ((FeatureMap.Internal) getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_WebReferences(), newWebReferences, msgs);
+	}
+
+	public void setWebReferences(SimpleItemType newWebReferences) {
+		((FeatureMap.Internal) getMixed()).set(MSBPackage.eINSTANCE.getDocumentRoot_WebReferences(), newWebReferences);
+	}
+
+	public WebReferenceUrlType getWebReferenceUrl() {
+		return (WebReferenceUrlType) getMixed().get(MSBPackage.eINSTANCE.getDocumentRoot_WebReferenceUrl(), true);
+	}
+
 	public NotificationChain basicSetWebReferenceUrl(
 			WebReferenceUrlType newWebReferenceUrl, NotificationChain msgs) {
 		return ((FeatureMap.Internal)getMixed()).basicAdd(MSBPackage.eINSTANCE.getDocumentRoot_WebReferenceUrl(), newWebReferenceUrl, msgs);

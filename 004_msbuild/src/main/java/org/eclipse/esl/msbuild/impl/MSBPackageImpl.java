@@ -2,14 +2,113 @@ package org.eclipse.esl.msbuild.impl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+import org.eclipse.esl.msbuild.ALType;
+import org.eclipse.esl.msbuild.AppDesignerType;
+import org.eclipse.esl.msbuild.ApplicationDefinitionType;
+import org.eclipse.esl.msbuild.AspNetCompilerType;
+import org.eclipse.esl.msbuild.AssignCultureType;
+import org.eclipse.esl.msbuild.AssignProjectConfigurationType;
+import org.eclipse.esl.msbuild.AssignTargetPathType;
+import org.eclipse.esl.msbuild.BootstrapperFileType;
+import org.eclipse.esl.msbuild.BootstrapperPackageType;
+import org.eclipse.esl.msbuild.COMFileReferenceType;
+import org.eclipse.esl.msbuild.COMReferenceType;
+import org.eclipse.esl.msbuild.CallTargetType;
+import org.eclipse.esl.msbuild.ChooseType;
+import org.eclipse.esl.msbuild.CodeAnalysisDictionaryType;
+import org.eclipse.esl.msbuild.CodeAnalysisImportType;
+import org.eclipse.esl.msbuild.CodeAnalysisType;
+import org.eclipse.esl.msbuild.CombinePathType;
+import org.eclipse.esl.msbuild.CompileType;
+import org.eclipse.esl.msbuild.ContentType;
+import org.eclipse.esl.msbuild.CopyType;
+import org.eclipse.esl.msbuild.CreateCSharpManifestResourceNameType;
+import org.eclipse.esl.msbuild.CreateItemType;
+import org.eclipse.esl.msbuild.CreateJSharpManifestResourceNameType;
+import org.eclipse.esl.msbuild.CreatePropertyType;
+import org.eclipse.esl.msbuild.CreateTemporaryVCProjectType;
+import org.eclipse.esl.msbuild.CreateVisualBasicManifestResourceNameType;
+import org.eclipse.esl.msbuild.CscType;
+import org.eclipse.esl.msbuild.DeleteType;
+import org.eclipse.esl.msbuild.DocumentRoot;
+import org.eclipse.esl.msbuild.EmbeddedResourceType;
+import org.eclipse.esl.msbuild.ErrorType;
+import org.eclipse.esl.msbuild.ExecType;
+import org.eclipse.esl.msbuild.FindUnderPathType;
+import org.eclipse.esl.msbuild.FormatUrlType;
+import org.eclipse.esl.msbuild.FormatVersionType;
+import org.eclipse.esl.msbuild.GenerateApplicationManifestType;
+import org.eclipse.esl.msbuild.GenerateBootstrapperType;
+import org.eclipse.esl.msbuild.GenerateDeploymentManifestType;
+import org.eclipse.esl.msbuild.GenerateResourceType;
+import org.eclipse.esl.msbuild.GenerateTrustInfoType;
+import org.eclipse.esl.msbuild.GenericItemType;
+import org.eclipse.esl.msbuild.GenericPropertyType;
+import org.eclipse.esl.msbuild.GetAssemblyIdentityType;
+import org.eclipse.esl.msbuild.GetFrameworkPathType;
+import org.eclipse.esl.msbuild.GetFrameworkSdkPathType;
+import org.eclipse.esl.msbuild.ImportType;
+import org.eclipse.esl.msbuild.Importance;
+import org.eclipse.esl.msbuild.ItemDefinitionGroupType;
+import org.eclipse.esl.msbuild.ItemGroupType;
+import org.eclipse.esl.msbuild.LCType;
 import org.eclipse.esl.msbuild.MSBFactory;
 import org.eclipse.esl.msbuild.MSBPackage;
+import org.eclipse.esl.msbuild.MSBuildType;
+import org.eclipse.esl.msbuild.MakeDirType;
+import org.eclipse.esl.msbuild.MessageType;
+import org.eclipse.esl.msbuild.NativeReferenceType;
+import org.eclipse.esl.msbuild.NoneType;
+import org.eclipse.esl.msbuild.OnErrorType;
+import org.eclipse.esl.msbuild.OtherwiseType;
+import org.eclipse.esl.msbuild.OutputType;
+import org.eclipse.esl.msbuild.PageType;
+import org.eclipse.esl.msbuild.ProjectExtensionsType;
+import org.eclipse.esl.msbuild.ProjectReferenceType;
+import org.eclipse.esl.msbuild.ProjectType;
+import org.eclipse.esl.msbuild.PropertyGroupType;
+import org.eclipse.esl.msbuild.PublishFileType;
+import org.eclipse.esl.msbuild.ReadLinesFromFileType;
+import org.eclipse.esl.msbuild.ReferenceType;
+import org.eclipse.esl.msbuild.RegisterAssemblyType;
+import org.eclipse.esl.msbuild.RemoveDirType;
+import org.eclipse.esl.msbuild.RemoveDuplicatesType;
+import org.eclipse.esl.msbuild.ResolveAssemblyReferenceType;
+import org.eclipse.esl.msbuild.ResolveComReferenceType;
+import org.eclipse.esl.msbuild.ResolveKeySourceType;
+import org.eclipse.esl.msbuild.ResolveManifestFilesType;
+import org.eclipse.esl.msbuild.ResolveNativeReferenceType;
+import org.eclipse.esl.msbuild.ResolveNonMSBuildProjectOutputType;
+import org.eclipse.esl.msbuild.ResolveVCProjectOutputType;
+import org.eclipse.esl.msbuild.ResourceType;
+import org.eclipse.esl.msbuild.SGenType;
+import org.eclipse.esl.msbuild.SignFileType;
+import org.eclipse.esl.msbuild.SilverlightPageType;
+import org.eclipse.esl.msbuild.SimpleItemType;
+import org.eclipse.esl.msbuild.StringPropertyType;
+import org.eclipse.esl.msbuild.TargetType;
+import org.eclipse.esl.msbuild.TaskType;
+import org.eclipse.esl.msbuild.TouchType;
+import org.eclipse.esl.msbuild.UnregisterAssemblyType;
+import org.eclipse.esl.msbuild.UpdateManifestType;
+import org.eclipse.esl.msbuild.UsingTaskType;
+import org.eclipse.esl.msbuild.VCBuildType;
+import org.eclipse.esl.msbuild.VbcType;
+import org.eclipse.esl.msbuild.VjcType;
+import org.eclipse.esl.msbuild.VjsResGenType;
+import org.eclipse.esl.msbuild.WCFMetadataStorageType;
+import org.eclipse.esl.msbuild.WCFMetadataType;
+import org.eclipse.esl.msbuild.WarningType;
+import org.eclipse.esl.msbuild.WebReferenceUrlType;
+import org.eclipse.esl.msbuild.WhenType;
+import org.eclipse.esl.msbuild.WriteLinesToFileType;
 
 /**
  * Ecore model of the MSBuild project schema, registered under the schema's namespace URI. Each
@@ -1373,6 +1472,2266 @@ public class MSBPackageImpl extends EPackageImpl implements MSBPackage {
 
 	public EReference getDocumentRoot_Property() {
 		return (EReference)documentRootEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDocumentRoot_AlwaysCompileMarkupFilesInSeparateDomain() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getDocumentRoot_AppDesigner() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getDocumentRoot_Item() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getDocumentRoot_AppDesignerFolder() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getDocumentRoot_ApplicationDefinition() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getDocumentRoot_ApplicationExtension() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getDocumentRoot_ApplicationIcon() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getDocumentRoot_ApplicationRevision() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EReference getDocumentRoot_ApplicationVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EReference getDocumentRoot_AspNetCompiler() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getDocumentRoot_AspNetConfiguration() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EReference getDocumentRoot_AssemblyKeyContainerName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EReference getDocumentRoot_AssemblyKeyProviderName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EReference getDocumentRoot_AssemblyName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EReference getDocumentRoot_AssemblyOriginatorKeyFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EReference getDocumentRoot_AssemblyOriginatorKeyFileType() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EReference getDocumentRoot_AssemblyOriginatorKeyMode() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EReference getDocumentRoot_AssemblyType() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EReference getDocumentRoot_AssignCulture() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EReference getDocumentRoot_AssignProjectConfiguration() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EReference getDocumentRoot_AssignTargetPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EReference getDocumentRoot_AutorunEnabled() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EReference getDocumentRoot_BaseAddress() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EReference getDocumentRoot_BaseApplicationManifest() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EReference getDocumentRoot_BootstrapperComponentsLocation() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EReference getDocumentRoot_BootstrapperComponentsUrl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EReference getDocumentRoot_BootstrapperEnabled() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EReference getDocumentRoot_BootstrapperFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EReference getDocumentRoot_BootstrapperPackage() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(35);
+	}
+
+	public EReference getDocumentRoot_CallTarget() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(36);
+	}
+
+	public EReference getDocumentRoot_CheckForOverflowUnderflow() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(37);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysis() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisApplyLogFileXsl() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(39);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisConsoleXsl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(40);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisCulture() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(41);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisDictionary() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(42);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisForceOutput() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(43);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisGenerateSuccessFile() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(44);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisIgnoreGeneratedCode() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(45);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisIgnoreInvalidTargets() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(46);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisImport() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(47);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisInputAssembly() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(48);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisLogFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(49);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisLogFileXsl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(50);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisModuleSuppressionsFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(51);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisOutputToConsole() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(52);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisOverrideRuleVisibilities() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(53);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(54);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisPlatformPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(55);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisProject() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(56);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisQuiet() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(57);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisRuleAssemblies() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(58);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisRules() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(59);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisSaveMessagesToReport() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(60);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisSearchGlobalAssemblyCache() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(61);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisSummary() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(62);
+	}
+
+	public EReference getDocumentRoot_CodeAnalysisTimeout() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(63);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisTreatWarningsAsErrors() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(64);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisUpdateProject() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(65);
+	}
+
+	public EAttribute getDocumentRoot_CodeAnalysisUseTypeNameInSuppression() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(66);
+	}
+
+	public EReference getDocumentRoot_CodePage() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(67);
+	}
+
+	public EReference getDocumentRoot_CombinePath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(68);
+	}
+
+	public EReference getDocumentRoot_COMFileReference() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(69);
+	}
+
+	public EReference getDocumentRoot_Compile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(70);
+	}
+
+	public EReference getDocumentRoot_COMReference() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(71);
+	}
+
+	public EReference getDocumentRoot_Configuration() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(72);
+	}
+
+	public EReference getDocumentRoot_ConfigurationName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(73);
+	}
+
+	public EReference getDocumentRoot_ConfigurationOverrideFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(74);
+	}
+
+	public EReference getDocumentRoot_Content() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(75);
+	}
+
+	public EReference getDocumentRoot_Copy() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(76);
+	}
+
+	public EReference getDocumentRoot_CreateCSharpManifestResourceName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(77);
+	}
+
+	public EReference getDocumentRoot_CreateItem() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(78);
+	}
+
+	public EReference getDocumentRoot_CreateJSharpManifestResourceName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(79);
+	}
+
+	public EReference getDocumentRoot_CreateProperty() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(80);
+	}
+
+	public EReference getDocumentRoot_CreateTemporaryVCProject() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(81);
+	}
+
+	public EAttribute getDocumentRoot_CreateTestPage() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(82);
+	}
+
+	public EReference getDocumentRoot_CreateVisualBasicManifestResourceName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(83);
+	}
+
+	public EReference getDocumentRoot_CreateWebPageOnPublish() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(84);
+	}
+
+	public EReference getDocumentRoot_Csc() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(85);
+	}
+
+	public EReference getDocumentRoot_CurrentSolutionConfigurationContents() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(86);
+	}
+
+	public EReference getDocumentRoot_DebugSecurityZoneURL() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(87);
+	}
+
+	public EReference getDocumentRoot_DebugSymbols() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(88);
+	}
+
+	public EReference getDocumentRoot_DebugType() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(89);
+	}
+
+	public EReference getDocumentRoot_DefaultClientScript() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(90);
+	}
+
+	public EReference getDocumentRoot_DefaultClrNameSpace() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(91);
+	}
+
+	public EReference getDocumentRoot_DefaultHTMLPageLayout() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(92);
+	}
+
+	public EReference getDocumentRoot_DefaultTargetSchema() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(93);
+	}
+
+	public EReference getDocumentRoot_DefineConstants() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(94);
+	}
+
+	public EReference getDocumentRoot_DefineDebug() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(95);
+	}
+
+	public EReference getDocumentRoot_DefineTrace() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(96);
+	}
+
+	public EReference getDocumentRoot_DelaySign() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(97);
+	}
+
+	public EReference getDocumentRoot_Delete() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(98);
+	}
+
+	public EReference getDocumentRoot_DeployDirSuffix() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(99);
+	}
+
+	public EReference getDocumentRoot_DisableLangXtns() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(100);
+	}
+
+	public EReference getDocumentRoot_DisallowUrlActivation() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(101);
+	}
+
+	public EReference getDocumentRoot_DocumentationFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(102);
+	}
+
+	public EReference getDocumentRoot_EmbeddedResource() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(103);
+	}
+
+	public EReference getDocumentRoot_EnableASPDebugging() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(104);
+	}
+
+	public EReference getDocumentRoot_EnableASPXDebugging() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(105);
+	}
+
+	public EAttribute getDocumentRoot_EnableOutOfBrowser() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(106);
+	}
+
+	public EReference getDocumentRoot_EnableSecurityDebugging() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(107);
+	}
+
+	public EReference getDocumentRoot_EnableSQLServerDebugging() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(108);
+	}
+
+	public EReference getDocumentRoot_EnableUnmanagedDebugging() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(109);
+	}
+
+	public EReference getDocumentRoot_Error() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(110);
+	}
+
+	public EReference getDocumentRoot_ErrorReport() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(111);
+	}
+
+	public EReference getDocumentRoot_ExcludedPermissions() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(112);
+	}
+
+	public EReference getDocumentRoot_Exec() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(113);
+	}
+
+	public EReference getDocumentRoot_ExpressionBlendCreationVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(114);
+	}
+
+	public EReference getDocumentRoot_ExpressionBlendVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(115);
+	}
+
+	public EReference getDocumentRoot_FallbackCulture() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(116);
+	}
+
+	public EReference getDocumentRoot_FileAlignment() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(117);
+	}
+
+	public EReference getDocumentRoot_FileUpgradeFlags() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(118);
+	}
+
+	public EReference getDocumentRoot_FindUnderPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(119);
+	}
+
+	public EReference getDocumentRoot_Folder() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(120);
+	}
+
+	public EReference getDocumentRoot_FormatUrl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(121);
+	}
+
+	public EReference getDocumentRoot_FormatVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(122);
+	}
+
+	public EReference getDocumentRoot_FormFactorID() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(123);
+	}
+
+	public EReference getDocumentRoot_GenerateApplicationManifest() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(124);
+	}
+
+	public EReference getDocumentRoot_GenerateBootstrapper() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(125);
+	}
+
+	public EReference getDocumentRoot_GenerateDeploymentManifest() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(126);
+	}
+
+	public EReference getDocumentRoot_GenerateManifests() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(127);
+	}
+
+	public EReference getDocumentRoot_GenerateResource() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(128);
+	}
+
+	public EReference getDocumentRoot_GenerateSerializationAssemblies() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(129);
+	}
+
+	public EAttribute getDocumentRoot_GenerateSilverlightManifest() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(130);
+	}
+
+	public EReference getDocumentRoot_GenerateTrustInfo() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(131);
+	}
+
+	public EReference getDocumentRoot_GetAssemblyIdentity() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(132);
+	}
+
+	public EReference getDocumentRoot_GetFrameworkPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(133);
+	}
+
+	public EReference getDocumentRoot_GetFrameworkSdkPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(134);
+	}
+
+	public EAttribute getDocumentRoot_HostInBrowser() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(135);
+	}
+
+	public EReference getDocumentRoot_Import() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(136);
+	}
+
+	public EReference getDocumentRoot_Install() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(137);
+	}
+
+	public EReference getDocumentRoot_InstallFrom() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(138);
+	}
+
+	public EReference getDocumentRoot_InstallUrl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(139);
+	}
+
+	public EReference getDocumentRoot_IsWebBootstrapper() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(140);
+	}
+
+	public EReference getDocumentRoot_JCPA() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(141);
+	}
+
+	public EReference getDocumentRoot_LangVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(142);
+	}
+
+	public EReference getDocumentRoot_LC() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(143);
+	}
+
+	public EReference getDocumentRoot_LinkedServerProject() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(144);
+	}
+
+	public EReference getDocumentRoot_MakeDir() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(145);
+	}
+
+	public EReference getDocumentRoot_ManifestCertificateThumbprint() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(146);
+	}
+
+	public EReference getDocumentRoot_ManifestKeyFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(147);
+	}
+
+	public EReference getDocumentRoot_MapFileExtensions() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(148);
+	}
+
+	public EReference getDocumentRoot_Message() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(149);
+	}
+
+	public EReference getDocumentRoot_MinFrameworkVersionRequired() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(150);
+	}
+
+	public EReference getDocumentRoot_MinimumRequiredVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(151);
+	}
+
+	public EReference getDocumentRoot_MSBuild() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(152);
+	}
+
+	public EReference getDocumentRoot_MyType() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(153);
+	}
+
+	public EReference getDocumentRoot_NativeReference() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(154);
+	}
+
+	public EReference getDocumentRoot_NoConfig() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(155);
+	}
+
+	public EReference getDocumentRoot_None() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(156);
+	}
+
+	public EReference getDocumentRoot_NoStandardLibraries() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(157);
+	}
+
+	public EReference getDocumentRoot_NoStdLib() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(158);
+	}
+
+	public EReference getDocumentRoot_NoWarn() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(159);
+	}
+
+	public EReference getDocumentRoot_OldToolsVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(160);
+	}
+
+	public EReference getDocumentRoot_OpenBrowserOnPublish() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(161);
+	}
+
+	public EReference getDocumentRoot_Optimize() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(162);
+	}
+
+	public EReference getDocumentRoot_OptionCompare() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(163);
+	}
+
+	public EReference getDocumentRoot_OptionExplicit() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(164);
+	}
+
+	public EReference getDocumentRoot_OptionInfer() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(165);
+	}
+
+	public EReference getDocumentRoot_OptionStrict() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(166);
+	}
+
+	public EReference getDocumentRoot_OSVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(167);
+	}
+
+	public EReference getDocumentRoot_OutOfBrowserSettingsFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(168);
+	}
+
+	public EReference getDocumentRoot_OutputPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(169);
+	}
+
+	public EReference getDocumentRoot_OutputType() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(170);
+	}
+
+	public EReference getDocumentRoot_Page() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(171);
+	}
+
+	public EReference getDocumentRoot_Platform() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(172);
+	}
+
+	public EReference getDocumentRoot_PlatformFamilyName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(173);
+	}
+
+	public EReference getDocumentRoot_PlatformID() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(174);
+	}
+
+	public EReference getDocumentRoot_PlatformName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(175);
+	}
+
+	public EReference getDocumentRoot_PlatformTarget() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(176);
+	}
+
+	public EReference getDocumentRoot_PostBuildEvent() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(177);
+	}
+
+	public EReference getDocumentRoot_PreBuildEvent() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(178);
+	}
+
+	public EReference getDocumentRoot_ProductName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(179);
+	}
+
+	public EReference getDocumentRoot_ProductVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(180);
+	}
+
+	public EReference getDocumentRoot_Project() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(181);
+	}
+
+	public EReference getDocumentRoot_ProjectGuid() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(182);
+	}
+
+	public EReference getDocumentRoot_ProjectReference() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(183);
+	}
+
+	public EReference getDocumentRoot_ProjectType() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(184);
+	}
+
+	public EReference getDocumentRoot_ProjectTypeGuids() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(185);
+	}
+
+	public EReference getDocumentRoot_PublisherName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(186);
+	}
+
+	public EReference getDocumentRoot_PublishFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(187);
+	}
+
+	public EReference getDocumentRoot_PublishUrl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(188);
+	}
+
+	public EReference getDocumentRoot_ReadLinesFromFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(189);
+	}
+
+	public EReference getDocumentRoot_RecursePath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(190);
+	}
+
+	public EReference getDocumentRoot_Reference() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(191);
+	}
+
+	public EReference getDocumentRoot_ReferencePath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(192);
+	}
+
+	public EReference getDocumentRoot_RegisterAssembly() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(193);
+	}
+
+	public EReference getDocumentRoot_RegisterForComInterop() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(194);
+	}
+
+	public EReference getDocumentRoot_RemoteDebugEnabled() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(195);
+	}
+
+	public EReference getDocumentRoot_RemoteDebugMachine() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(196);
+	}
+
+	public EReference getDocumentRoot_RemoveDir() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(197);
+	}
+
+	public EReference getDocumentRoot_RemoveDuplicates() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(198);
+	}
+
+	public EReference getDocumentRoot_RemoveIntegerChecks() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(199);
+	}
+
+	public EReference getDocumentRoot_ResolveAssemblyReference() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(200);
+	}
+
+	public EReference getDocumentRoot_ResolveComReference() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(201);
+	}
+
+	public EReference getDocumentRoot_ResolveKeySource() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(202);
+	}
+
+	public EReference getDocumentRoot_ResolveManifestFiles() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(203);
+	}
+
+	public EReference getDocumentRoot_ResolveNativeReference() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(204);
+	}
+
+	public EReference getDocumentRoot_ResolveNonMSBuildProjectOutput() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(205);
+	}
+
+	public EReference getDocumentRoot_ResolveVCProjectOutput() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(206);
+	}
+
+	public EReference getDocumentRoot_Resource() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(207);
+	}
+
+	public EReference getDocumentRoot_ResponseFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(208);
+	}
+
+	public EReference getDocumentRoot_RootNamespace() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(209);
+	}
+
+	public EReference getDocumentRoot_RunCodeAnalysis() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(210);
+	}
+
+	public EReference getDocumentRoot_RunPostBuildEvent() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(211);
+	}
+
+	public EReference getDocumentRoot_SccAuxPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(212);
+	}
+
+	public EReference getDocumentRoot_SccLocalPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(213);
+	}
+
+	public EReference getDocumentRoot_SccProjectName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(214);
+	}
+
+	public EReference getDocumentRoot_SccProvider() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(215);
+	}
+
+	public EReference getDocumentRoot_SchemaVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(216);
+	}
+
+	public EReference getDocumentRoot_SecureScoping() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(217);
+	}
+
+	public EReference getDocumentRoot_Service() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(218);
+	}
+
+	public EReference getDocumentRoot_SGen() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(219);
+	}
+
+	public EReference getDocumentRoot_SignAssembly() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(220);
+	}
+
+	public EReference getDocumentRoot_SignFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(221);
+	}
+
+	public EReference getDocumentRoot_SignManifests() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(222);
+	}
+
+	public EReference getDocumentRoot_SilverlightAppEntry() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(223);
+	}
+
+	public EAttribute getDocumentRoot_SilverlightApplication() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(224);
+	}
+
+	public EReference getDocumentRoot_SilverlightApplicationList() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(225);
+	}
+
+	public EReference getDocumentRoot_SilverlightManifestTemplate() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(226);
+	}
+
+	public EReference getDocumentRoot_SilverlightPage() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(227);
+	}
+
+	public EReference getDocumentRoot_SilverlightVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(228);
+	}
+
+	public EReference getDocumentRoot_SolutionDir() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(229);
+	}
+
+	public EReference getDocumentRoot_SolutionExt() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(230);
+	}
+
+	public EReference getDocumentRoot_SolutionFileName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(231);
+	}
+
+	public EReference getDocumentRoot_SolutionName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(232);
+	}
+
+	public EReference getDocumentRoot_SolutionPath() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(233);
+	}
+
+	public EReference getDocumentRoot_StartAction() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(234);
+	}
+
+	public EReference getDocumentRoot_StartArguments() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(235);
+	}
+
+	public EReference getDocumentRoot_StartPage() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(236);
+	}
+
+	public EReference getDocumentRoot_StartPageUrl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(237);
+	}
+
+	public EReference getDocumentRoot_StartProgram() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(238);
+	}
+
+	public EReference getDocumentRoot_StartupObject() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(239);
+	}
+
+	public EReference getDocumentRoot_StartURL() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(240);
+	}
+
+	public EReference getDocumentRoot_StartWithIE() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(241);
+	}
+
+	public EReference getDocumentRoot_StartWorkingDirectory() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(242);
+	}
+
+	public EReference getDocumentRoot_SupportedCultures() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(243);
+	}
+
+	public EReference getDocumentRoot_SupportUrl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(244);
+	}
+
+	public EReference getDocumentRoot_TargetCulture() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(245);
+	}
+
+	public EReference getDocumentRoot_TargetFrameworkIdentifier() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(246);
+	}
+
+	public EReference getDocumentRoot_TargetFrameworkVersion() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(247);
+	}
+
+	public EReference getDocumentRoot_TargetZone() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(248);
+	}
+
+	public EReference getDocumentRoot_TestPageFileName() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(249);
+	}
+
+	public EAttribute getDocumentRoot_ThrowErrorsInValidation() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(250);
+	}
+
+	public EReference getDocumentRoot_Touch() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(251);
+	}
+
+	public EReference getDocumentRoot_TreatWarningsAsErrors() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(252);
+	}
+
+	public EReference getDocumentRoot_TrustUrlParameters() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(253);
+	}
+
+	public EReference getDocumentRoot_TypeComplianceDiagnostics() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(254);
+	}
+
+	public EReference getDocumentRoot_UICulture() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(255);
+	}
+
+	public EReference getDocumentRoot_UnregisterAssembly() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(256);
+	}
+
+	public EReference getDocumentRoot_UpdateEnabled() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(257);
+	}
+
+	public EReference getDocumentRoot_UpdateInterval() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(258);
+	}
+
+	public EReference getDocumentRoot_UpdateIntervalUnits() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(259);
+	}
+
+	public EReference getDocumentRoot_UpdateManifest() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(260);
+	}
+
+	public EReference getDocumentRoot_UpdateMode() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(261);
+	}
+
+	public EReference getDocumentRoot_UpdatePeriodically() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(262);
+	}
+
+	public EReference getDocumentRoot_UpdateRequired() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(263);
+	}
+
+	public EReference getDocumentRoot_UpdateUrl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(264);
+	}
+
+	public EReference getDocumentRoot_UpgradeBackupLocation() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(265);
+	}
+
+	public EReference getDocumentRoot_UseApplicationTrust() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(266);
+	}
+
+	public EAttribute getDocumentRoot_UsePlatformExtensions() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(267);
+	}
+
+	public EReference getDocumentRoot_UseVSHostingProcess() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(268);
+	}
+
+	public EAttribute getDocumentRoot_Utf8Output() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(269);
+	}
+
+	public EReference getDocumentRoot_UTF8OutPut1() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(270);
+	}
+
+	public EAttribute getDocumentRoot_ValidateXaml() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(271);
+	}
+
+	public EReference getDocumentRoot_Vbc() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(272);
+	}
+
+	public EReference getDocumentRoot_VCBuild() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(273);
+	}
+
+	public EReference getDocumentRoot_Vjc() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(274);
+	}
+
+	public EReference getDocumentRoot_VjsResGen() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(275);
+	}
+
+	public EReference getDocumentRoot_VSTOTrustAssembliesLocation() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(276);
+	}
+
+	public EReference getDocumentRoot_Warning() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(277);
+	}
+
+	public EReference getDocumentRoot_WarningLevel() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(278);
+	}
+
+	public EReference getDocumentRoot_WarningsAsErrors() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(279);
+	}
+
+	public EReference getDocumentRoot_WCFMetadata() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(280);
+	}
+
+	public EReference getDocumentRoot_WCFMetadataStorage() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(281);
+	}
+
+	public EReference getDocumentRoot_WebPage() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(282);
+	}
+
+	public EReference getDocumentRoot_WebReferences() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(283);
+	}
+
+	public EReference getDocumentRoot_WebReferenceUrl() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(284);
+	}
+
+	public EReference getDocumentRoot_Win32ResourceFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(285);
+	}
+
+	public EReference getDocumentRoot_WriteLinesToFile() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(286);
+	}
+
+	public EReference getDocumentRoot_XapFilename() {
+		return (EReference)documentRootEClass.getEStructuralFeatures().get(287);
+	}
+
+	public EAttribute getDocumentRoot_XapOutputs() {
+		return (EAttribute)documentRootEClass.getEStructuralFeatures().get(288);
+	}
+
+	public EClass getEmbeddedResourceType() {
+		return embeddedResourceTypeEClass;
+	}
+
+	public EAttribute getEmbeddedResourceType_Group() {
+		return (EAttribute)embeddedResourceTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEmbeddedResourceType_DependentUpon() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEmbeddedResourceType_Generator() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEmbeddedResourceType_LastGenOutput() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getEmbeddedResourceType_CustomToolNamespace() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getEmbeddedResourceType_Link() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getEmbeddedResourceType_Visible() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getEmbeddedResourceType_SubType() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getEmbeddedResourceType_CopyToOutputDirectory() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getEmbeddedResourceType_LogicalName() {
+		return (EReference)embeddedResourceTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EClass getErrorType() {
+		return errorTypeEClass;
+	}
+
+	public EAttribute getErrorType_Code() {
+		return (EAttribute)errorTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getErrorType_HelpKeyword() {
+		return (EAttribute)errorTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getErrorType_Text() {
+		return (EAttribute)errorTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getExecType() {
+		return execTypeEClass;
+	}
+
+	public EAttribute getExecType_Command() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getExecType_IgnoreExitCode() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getExecType_Outputs() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getExecType_StdErrEncoding() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getExecType_StdErrImportance() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getExecType_StdOutEncoding() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getExecType_StdOutImportance() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getExecType_Timeout() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getExecType_ToolPath() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getExecType_WorkingDirectory() {
+		return (EAttribute)execTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EClass getFindUnderPathType() {
+		return findUnderPathTypeEClass;
+	}
+
+	public EAttribute getFindUnderPathType_Files() {
+		return (EAttribute)findUnderPathTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFindUnderPathType_InPath() {
+		return (EAttribute)findUnderPathTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFindUnderPathType_OutOfPath() {
+		return (EAttribute)findUnderPathTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFindUnderPathType_Path() {
+		return (EAttribute)findUnderPathTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getFormatUrlType() {
+		return formatUrlTypeEClass;
+	}
+
+	public EAttribute getFormatUrlType_InputUrl() {
+		return (EAttribute)formatUrlTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFormatUrlType_OutputUrl() {
+		return (EAttribute)formatUrlTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFormatVersionType() {
+		return formatVersionTypeEClass;
+	}
+
+	public EAttribute getFormatVersionType_FormatType() {
+		return (EAttribute)formatVersionTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFormatVersionType_OutputVersion() {
+		return (EAttribute)formatVersionTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFormatVersionType_Revision() {
+		return (EAttribute)formatVersionTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFormatVersionType_Version() {
+		return (EAttribute)formatVersionTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getGenerateApplicationManifestType() {
+		return generateApplicationManifestTypeEClass;
+	}
+
+	public EAttribute getGenerateApplicationManifestType_AssemblyName() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_AssemblyVersion() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_ClrVersion() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_ConfigFile() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_Dependencies() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_Description() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_EntryPoint() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_Files() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_HostInBrowser() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_IconFile() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_InputManifest() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_IsolatedComReferences() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_ManifestType() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_MaxTargetPath() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_OSVersion() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_OutputManifest() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_Platform() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_Product() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_Publisher() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_SupportUrl() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_TargetCulture() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_TargetFrameworkVersion() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_TrustInfoFile() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getGenerateApplicationManifestType_UseApplicationTrust() {
+		return (EAttribute)generateApplicationManifestTypeEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EClass getGenerateBootstrapperType() {
+		return generateBootstrapperTypeEClass;
+	}
+
+	public EAttribute getGenerateBootstrapperType_ApplicationFile() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGenerateBootstrapperType_ApplicationName() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGenerateBootstrapperType_ApplicationRequiresElevation() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGenerateBootstrapperType_ApplicationUrl() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGenerateBootstrapperType_BootstrapperComponentFiles() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGenerateBootstrapperType_BootstrapperItems() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGenerateBootstrapperType_BootstrapperKeyFile() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGenerateBootstrapperType_ComponentsLocation() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGenerateBootstrapperType_ComponentsUrl() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getGenerateBootstrapperType_CopyComponents() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getGenerateBootstrapperType_Culture() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getGenerateBootstrapperType_FallbackCulture() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getGenerateBootstrapperType_OutputPath() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getGenerateBootstrapperType_Path() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getGenerateBootstrapperType_SupportUrl() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getGenerateBootstrapperType_Validate() {
+		return (EAttribute)generateBootstrapperTypeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EClass getGenerateDeploymentManifestType() {
+		return generateDeploymentManifestTypeEClass;
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_AssemblyName() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_AssemblyVersion() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_DeploymentUrl() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_Description() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_DisallowUrlActivation() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_EntryPoint() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_InputManifest() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_Install() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_MapFileExtensions() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_MaxTargetPath() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_MinimumRequiredVersion() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_OutputManifest() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_Platform() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_Product() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_Publisher() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_SupportUrl() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_TargetCulture() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_TrustUrlParameters() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_UpdateEnabled() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_UpdateInterval() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_UpdateMode() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getGenerateDeploymentManifestType_UpdateUnit() {
+		return (EAttribute)generateDeploymentManifestTypeEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EClass getGenerateResourceType() {
+		return generateResourceTypeEClass;
+	}
+
+	public EAttribute getGenerateResourceType_NeverLockTypeAssemblies() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGenerateResourceType_OutputResources() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGenerateResourceType_PublicClass() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGenerateResourceType_References() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGenerateResourceType_Sources() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGenerateResourceType_StateFile() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGenerateResourceType_StronglyTypedClassName() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGenerateResourceType_StronglyTypedFilename() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGenerateResourceType_StronglyTypedLanguage() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getGenerateResourceType_StronglyTypedManifestPrefix() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getGenerateResourceType_StronglyTypedNamespace() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getGenerateResourceType_UseSourcePath() {
+		return (EAttribute)generateResourceTypeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EClass getGenerateTrustInfoType() {
+		return generateTrustInfoTypeEClass;
+	}
+
+	public EAttribute getGenerateTrustInfoType_BaseManifest() {
+		return (EAttribute)generateTrustInfoTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGenerateTrustInfoType_ExcludedPermissions() {
+		return (EAttribute)generateTrustInfoTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGenerateTrustInfoType_TargetZone() {
+		return (EAttribute)generateTrustInfoTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGenerateTrustInfoType_TrustInfoFile() {
+		return (EAttribute)generateTrustInfoTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getGenericItemType() {
+		return genericItemTypeEClass;
+	}
+
+	public EAttribute getGenericItemType_Group() {
+		return (EAttribute)genericItemTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGenericItemType_Any() {
+		return (EAttribute)genericItemTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getGenericPropertyType() {
+		return genericPropertyTypeEClass;
+	}
+
+	public EAttribute getGenericPropertyType_Mixed() {
+		return (EAttribute)genericPropertyTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGenericPropertyType_Group() {
+		return (EAttribute)genericPropertyTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGenericPropertyType_Any() {
+		return (EAttribute)genericPropertyTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGenericPropertyType_Condition() {
+		return (EAttribute)genericPropertyTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getGetAssemblyIdentityType() {
+		return getAssemblyIdentityTypeEClass;
+	}
+
+	public EAttribute getGetAssemblyIdentityType_AssemblyFiles() {
+		return (EAttribute)getAssemblyIdentityTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGetAssemblyIdentityType_Assemblies() {
+		return (EAttribute)getAssemblyIdentityTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getGetFrameworkPathType() {
+		return getFrameworkPathTypeEClass;
+	}
+
+	public EAttribute getGetFrameworkPathType_Path() {
+		return (EAttribute)getFrameworkPathTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getGetFrameworkSdkPathType() {
+		return getFrameworkSdkPathTypeEClass;
+	}
+
+	public EAttribute getGetFrameworkSdkPathType_Path() {
+		return (EAttribute)getFrameworkSdkPathTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getImportType() {
+		return importTypeEClass;
+	}
+
+	public EAttribute getImportType_Condition() {
+		return (EAttribute)importTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getImportType_Project() {
+		return (EAttribute)importTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getItemDefinitionGroupType() {
+		return itemDefinitionGroupTypeEClass;
+	}
+
+	public EAttribute getItemDefinitionGroupType_Group() {
+		return (EAttribute)itemDefinitionGroupTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getItemDefinitionGroupType_ItemGroup() {
+		return (EAttribute)itemDefinitionGroupTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getItemDefinitionGroupType_Item() {
+		return (EReference)itemDefinitionGroupTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getItemDefinitionGroupType_Condition() {
+		return (EAttribute)itemDefinitionGroupTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getItemGroupType() {
+		return itemGroupTypeEClass;
+	}
+
+	public EAttribute getItemGroupType_Group() {
+		return (EAttribute)itemGroupTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getItemGroupType_ItemGroup() {
+		return (EAttribute)itemGroupTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getItemGroupType_Item() {
+		return (EReference)itemGroupTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getItemGroupType_Condition() {
+		return (EAttribute)itemGroupTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getLCType() {
+		return lcTypeEClass;
+	}
+
+	public EAttribute getLCType_LicenseTarget() {
+		return (EAttribute)lcTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLCType_NoLogo() {
+		return (EAttribute)lcTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLCType_OutputDirectory() {
+		return (EAttribute)lcTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLCType_OutputLicense() {
+		return (EAttribute)lcTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLCType_ReferencedAssemblies() {
+		return (EAttribute)lcTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLCType_Sources() {
+		return (EAttribute)lcTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLCType_Timeout() {
+		return (EAttribute)lcTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLCType_ToolPath() {
+		return (EAttribute)lcTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getMakeDirType() {
+		return makeDirTypeEClass;
+	}
+
+	public EAttribute getMakeDirType_Directories() {
+		return (EAttribute)makeDirTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getMessageType() {
+		return messageTypeEClass;
+	}
+
+	public EAttribute getMessageType_Importance() {
+		return (EAttribute)messageTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMessageType_Text() {
+		return (EAttribute)messageTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMSBuildType() {
+		return msBuildTypeEClass;
+	}
+
+	public EAttribute getMSBuildType_BuildInParallel() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMSBuildType_Projects() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMSBuildType_Properties() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMSBuildType_RebaseOutputs() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMSBuildType_RunEachTargetSeparately() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMSBuildType_StopOnFirstFailure() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMSBuildType_Targets() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMSBuildType_ToolsVersion() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMSBuildType_UnloadProjectsOnCompletion() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getMSBuildType_UseResultsCache() {
+		return (EAttribute)msBuildTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EClass getNativeReferenceType() {
+		return nativeReferenceTypeEClass;
+	}
+
+	public EAttribute getNativeReferenceType_Group() {
+		return (EAttribute)nativeReferenceTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNativeReferenceType_Name() {
+		return (EReference)nativeReferenceTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getNativeReferenceType_HintPath() {
+		return (EReference)nativeReferenceTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getNoneType() {
+		return noneTypeEClass;
+	}
+
+	public EAttribute getNoneType_Group() {
+		return (EAttribute)noneTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNoneType_DependentUpon() {
+		return (EReference)noneTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getNoneType_Generator() {
+		return (EReference)noneTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getNoneType_LastGenOutput() {
+		return (EReference)noneTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getNoneType_CustomToolNamespace() {
+		return (EReference)noneTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getNoneType_Link() {
+		return (EReference)noneTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getNoneType_Visible() {
+		return (EReference)noneTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getNoneType_CopyToOutputDirectory() {
+		return (EReference)noneTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getOnErrorType() {
+		return onErrorTypeEClass;
+	}
+
+	public EAttribute getOnErrorType_Condition() {
+		return (EAttribute)onErrorTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getOnErrorType_ExecuteTargets() {
+		return (EAttribute)onErrorTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getOtherwiseType() {
+		return otherwiseTypeEClass;
+	}
+
+	public EAttribute getOtherwiseType_Group() {
+		return (EAttribute)otherwiseTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getOtherwiseType_PropertyGroup() {
+		return (EReference)otherwiseTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getOtherwiseType_ItemGroup() {
+		return (EReference)otherwiseTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getOtherwiseType_Choose() {
+		return (EReference)otherwiseTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getOutputType() {
+		return outputTypeEClass;
+	}
+
+	public EAttribute getOutputType_Condition() {
+		return (EAttribute)outputTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getOutputType_ItemName() {
+		return (EAttribute)outputTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getOutputType_PropertyName() {
+		return (EAttribute)outputTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getOutputType_TaskParameter() {
+		return (EAttribute)outputTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPageType() {
+		return pageTypeEClass;
+	}
+
+	public EAttribute getPageType_Group() {
+		return (EAttribute)pageTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPageType_DependentUpon() {
+		return (EReference)pageTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPageType_Generator() {
+		return (EReference)pageTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPageType_LastGenOutput() {
+		return (EReference)pageTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getPageType_CustomToolNamespace() {
+		return (EReference)pageTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getPageType_Link() {
+		return (EReference)pageTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getPageType_Group1() {
+		return (EReference)pageTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getPageType_SubType() {
+		return (EReference)pageTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getPageType_CopyToOutputDirectory() {
+		return (EReference)pageTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getProjectExtensionsType() {
+		return projectExtensionsTypeEClass;
+	}
+
+	public EAttribute getProjectExtensionsType_Mixed() {
+		return (EAttribute)projectExtensionsTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getProjectExtensionsType_Group() {
+		return (EAttribute)projectExtensionsTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getProjectExtensionsType_Any() {
+		return (EAttribute)projectExtensionsTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getProjectReferenceType() {
+		return projectReferenceTypeEClass;
+	}
+
+	public EAttribute getProjectReferenceType_Group() {
+		return (EAttribute)projectReferenceTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getProjectReferenceType_Name() {
+		return (EReference)projectReferenceTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getProjectReferenceType_Project() {
+		return (EReference)projectReferenceTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getProjectReferenceType_Package() {
+		return (EReference)projectReferenceTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getProjectType() {
+		return projectTypeEClass;
+	}
+
+	public EAttribute getProjectType_ProjectLevelTagExceptTargetOrImportType() {
+		return (EAttribute)projectTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getProjectType_PropertyGroup() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getProjectType_ItemGroup() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getProjectType_ItemDefinitionGroup() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getProjectType_Choose() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getProjectType_UsingTask() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getProjectType_ProjectExtensions() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getProjectType_Target() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getProjectType_Import() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getProjectType_ProjectLevelTagType() {
+		return (EAttribute)projectTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getProjectType_PropertyGroup1() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getProjectType_ItemGroup1() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getProjectType_Choose1() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getProjectType_UsingTask1() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getProjectType_Target1() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EReference getProjectType_Import1() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EReference getProjectType_ProjectExtensions1() {
+		return (EReference)projectTypeEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getProjectType_DefaultTargets() {
+		return (EAttribute)projectTypeEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getProjectType_InitialTargets() {
+		return (EAttribute)projectTypeEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getProjectType_ToolsVersion() {
+		return (EAttribute)projectTypeEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EClass getPropertyGroupType() {
+		return propertyGroupTypeEClass;
+	}
+
+	public EAttribute getPropertyGroupType_Group() {
+		return (EAttribute)propertyGroupTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPropertyGroupType_PropertyGroup() {
+		return (EAttribute)propertyGroupTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPropertyGroupType_Property() {
+		return (EReference)propertyGroupTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPropertyGroupType_Condition() {
+		return (EAttribute)propertyGroupTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPublishFileType() {
+		return publishFileTypeEClass;
+	}
+
+	public EAttribute getPublishFileType_Group() {
+		return (EAttribute)publishFileTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPublishFileType_Visible() {
+		return (EReference)publishFileTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPublishFileType_Group1() {
+		return (EReference)publishFileTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPublishFileType_IsAssembly() {
+		return (EReference)publishFileTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getPublishFileType_PublishState() {
+		return (EReference)publishFileTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getReadLinesFromFileType() {
+		return readLinesFromFileTypeEClass;
+	}
+
+	public EAttribute getReadLinesFromFileType_File() {
+		return (EAttribute)readLinesFromFileTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getReadLinesFromFileType_Lines() {
+		return (EAttribute)readLinesFromFileTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getReferenceType() {
+		return referenceTypeEClass;
+	}
+
+	public EAttribute getReferenceType_Group() {
+		return (EAttribute)referenceTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getReferenceType_HintPath() {
+		return (EReference)referenceTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getReferenceType_Name() {
+		return (EReference)referenceTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getReferenceType_FusionName() {
+		return (EReference)referenceTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getReferenceType_SpecificVersion() {
+		return (EReference)referenceTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getReferenceType_Aliases() {
+		return (EReference)referenceTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getReferenceType_Private() {
+		return (EReference)referenceTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getReferenceType_RequiredTargetFramework() {
+		return (EReference)referenceTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getRegisterAssemblyType() {
+		return registerAssemblyTypeEClass;
+	}
+
+	public EAttribute getRegisterAssemblyType_Assemblies() {
+		return (EAttribute)registerAssemblyTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRegisterAssemblyType_AssemblyListFile() {
+		return (EAttribute)registerAssemblyTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRegisterAssemblyType_CreateCodeBase() {
+		return (EAttribute)registerAssemblyTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRegisterAssemblyType_TypeLibFiles() {
+		return (EAttribute)registerAssemblyTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getRemoveDirType() {
+		return removeDirTypeEClass;
+	}
+
+	public EAttribute getRemoveDirType_Directories() {
+		return (EAttribute)removeDirTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRemoveDirType_RemovedDirectories() {
+		return (EAttribute)removeDirTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getRemoveDuplicatesType() {
+		return removeDuplicatesTypeEClass;
+	}
+
+	public EAttribute getRemoveDuplicatesType_Filtered() {
+		return (EAttribute)removeDuplicatesTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRemoveDuplicatesType_Inputs() {
+		return (EAttribute)removeDuplicatesTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getResolveAssemblyReferenceType() {
+		return resolveAssemblyReferenceTypeEClass;
+	}
+
+	public EAttribute getResolveAssemblyReferenceType_AllowedAssemblyExtensions() {
+		return (EAttribute)resolveAssemblyReferenceTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getResolveAssemblyReferenceType_AppConfigFile() {
+		return (EAttribute)resolveAssemblyReferenceTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getResolveAssemblyReferenceType_Assemblies() {
+		return (EAttribute)resolveAssemblyReferenceTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getResolveAssemblyReferenceType_AssemblyFiles() {
+		return (EAttribute)resolveAssemblyReferenceTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getResolveAssemblyReferenceType_AutoUnify() {
+		return (EAttribute)resolveAssemblyReferenceTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getResolveAssemblyReferenceType_CandidateAssemblyFiles() {
+		return (EAttribute)resolveAssemblyReferenceTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getResolveAssemblyReferenceType_FilesWritten() {
+		return (EAttribute)resolveAssemblyReferenceTypeEClass.getEStructuralFeatures().get(6);
 	}
 
 	/**
@@ -2766,6 +5125,578 @@ public class MSBPackageImpl extends EPackageImpl implements MSBPackage {
 		return updateManifestTypeEClass;
 	}
 
+	public EAttribute getUpdateManifestType_ApplicationManifest() {
+		return (EAttribute)updateManifestTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUpdateManifestType_ApplicationPath() {
+		return (EAttribute)updateManifestTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getUpdateManifestType_InputManifest() {
+		return (EAttribute)updateManifestTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getUpdateManifestType_OutputManifest() {
+		return (EAttribute)updateManifestTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getUsingTaskType() {
+		return usingTaskTypeEClass;
+	}
+
+	public EAttribute getUsingTaskType_AssemblyFile() {
+		return (EAttribute)usingTaskTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUsingTaskType_AssemblyName() {
+		return (EAttribute)usingTaskTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getUsingTaskType_Condition() {
+		return (EAttribute)usingTaskTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getUsingTaskType_RequiredRuntime() {
+		return (EAttribute)usingTaskTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getUsingTaskType_TaskName() {
+		return (EAttribute)usingTaskTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getVbcType() {
+		return vbcTypeEClass;
+	}
+
+	public EAttribute getVbcType_AdditionalLibPaths() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getVbcType_AddModules() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getVbcType_BaseAddress() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getVbcType_CodePage() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getVbcType_DebugType() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getVbcType_DefineConstants() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getVbcType_DelaySign() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getVbcType_DisabledWarnings() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getVbcType_DocumentationFile() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getVbcType_EmitDebugInformation() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getVbcType_ErrorReport() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getVbcType_FileAlignment() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getVbcType_GenerateDocumentation() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getVbcType_Imports() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getVbcType_KeyContainer() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getVbcType_KeyFile() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getVbcType_LinkResources() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getVbcType_MainEntryPoint() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getVbcType_NoConfig() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getVbcType_NoLogo() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getVbcType_NoStandardLib() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getVbcType_NoWarnings() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getVbcType_Optimize() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getVbcType_OptionCompare() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getVbcType_OptionExplicit() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getVbcType_OptionInfer() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getVbcType_OptionStrict() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getVbcType_OptionStrictType() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getVbcType_OutputAssembly() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getVbcType_Platform() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getVbcType_References() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getVbcType_RemoveIntegerChecks() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getVbcType_Resources() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getVbcType_ResponseFiles() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getVbcType_RootNamespace() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getVbcType_SdkPath() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getVbcType_Sources() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getVbcType_TargetCompactFramework() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getVbcType_TargetType() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getVbcType_Timeout() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getVbcType_ToolPath() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getVbcType_TreatWarningsAsErrors() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(41);
+	}
+
+	public EAttribute getVbcType_UseHostCompilerIfAvailable() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(42);
+	}
+
+	public EAttribute getVbcType_Utf8Output() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(43);
+	}
+
+	public EAttribute getVbcType_Verbosity() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(44);
+	}
+
+	public EAttribute getVbcType_WarningsAsErrors() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(45);
+	}
+
+	public EAttribute getVbcType_WarningsNotAsErrors() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(46);
+	}
+
+	public EAttribute getVbcType_Win32Icon() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(47);
+	}
+
+	public EAttribute getVbcType_Win32Resource() {
+		return (EAttribute)vbcTypeEClass.getEStructuralFeatures().get(48);
+	}
+
+	public EClass getVCBuildType() {
+		return vcBuildTypeEClass;
+	}
+
+	public EAttribute getVCBuildType_AdditionalLibPaths() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getVCBuildType_AdditionalLinkLibraryPaths() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getVCBuildType_AdditionalOptions() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getVCBuildType_Clean() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getVCBuildType_Configuration() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getVCBuildType_Override() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getVCBuildType_Platform() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getVCBuildType_Projects() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getVCBuildType_Rebuild() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getVCBuildType_SolutionFile() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getVCBuildType_Timeout() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getVCBuildType_ToolPath() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getVCBuildType_UseEnvironment() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getVCBuildType_UserEnvironment() {
+		return (EAttribute)vcBuildTypeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EClass getVjcType() {
+		return vjcTypeEClass;
+	}
+
+	public EAttribute getVjcType_AdditionalLibPaths() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getVjcType_AddModules() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getVjcType_BaseAddress() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getVjcType_CodePage() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getVjcType_DebugType() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getVjcType_DefineConstants() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getVjcType_DelaySign() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getVjcType_DisabledWarnings() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getVjcType_DisableExtensions() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getVjcType_DocumentationFile() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getVjcType_EmitDebugInformation() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getVjcType_FileAlignment() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getVjcType_Jcpa() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getVjcType_KeyContainer() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getVjcType_KeyFile() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getVjcType_LinkResources() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getVjcType_MainEntryPoint() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getVjcType_NoConfig() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getVjcType_NoLogo() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getVjcType_Optimize() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getVjcType_OutputAssembly() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getVjcType_References() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getVjcType_Resources() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getVjcType_ResponseFiles() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getVjcType_SecureScoping() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getVjcType_Sources() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getVjcType_TargetType() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getVjcType_Timeout() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getVjcType_ToolPath() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getVjcType_TreatWarningsAsErrors() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getVjcType_Utf8Output() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getVjcType_WarningLevel() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getVjcType_Win32Icon() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getVjcType_Win32Resource() {
+		return (EAttribute)vjcTypeEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EClass getVjsResGenType() {
+		return vjsResGenTypeEClass;
+	}
+
+	public EAttribute getVjsResGenType_OutputResx() {
+		return (EAttribute)vjsResGenTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getVjsResGenType_Sources() {
+		return (EAttribute)vjsResGenTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getVjsResGenType_Wildcards() {
+		return (EAttribute)vjsResGenTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getWarningType() {
+		return warningTypeEClass;
+	}
+
+	public EAttribute getWarningType_Code() {
+		return (EAttribute)warningTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getWarningType_HelpKeyword() {
+		return (EAttribute)warningTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getWarningType_Text() {
+		return (EAttribute)warningTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getWCFMetadataStorageType() {
+		return wcfMetadataStorageTypeEClass;
+	}
+
+	public EClass getWCFMetadataType() {
+		return wcfMetadataTypeEClass;
+	}
+
+	public EClass getWebReferenceUrlType() {
+		return webReferenceUrlTypeEClass;
+	}
+
+	public EAttribute getWebReferenceUrlType_Group() {
+		return (EAttribute)webReferenceUrlTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getWebReferenceUrlType_UrlBehavior() {
+		return (EReference)webReferenceUrlTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getWebReferenceUrlType_RelPath() {
+		return (EReference)webReferenceUrlTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getWebReferenceUrlType_UpdateFromURL() {
+		return (EReference)webReferenceUrlTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getWebReferenceUrlType_ServiceLocationURL() {
+		return (EReference)webReferenceUrlTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getWebReferenceUrlType_CachedDynamicPropName() {
+		return (EReference)webReferenceUrlTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getWebReferenceUrlType_CachedAppSettingsObjectName() {
+		return (EReference)webReferenceUrlTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getWebReferenceUrlType_CachedSettingsPropName() {
+		return (EReference)webReferenceUrlTypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getWhenType() {
+		return whenTypeEClass;
+	}
+
+	public EAttribute getWhenType_Group() {
+		return (EAttribute)whenTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getWhenType_PropertyGroup() {
+		return (EReference)whenTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getWhenType_ItemGroup() {
+		return (EReference)whenTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getWhenType_Choose() {
+		return (EReference)whenTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getWhenType_Condition() {
+		return (EAttribute)whenTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getWriteLinesToFileType() {
+		return writeLinesToFileTypeEClass;
+	}
+
+	public EAttribute getWriteLinesToFileType_File() {
+		return (EAttribute)writeLinesToFileTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getWriteLinesToFileType_Lines() {
+		return (EAttribute)writeLinesToFileTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getWriteLinesToFileType_Overwrite() {
+		return (EAttribute)writeLinesToFileTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EEnum getImportance() {
+		return importanceEEnum;
+	}
+
+	public EDataType getBoolean() {
+		return booleanEDataType;
+	}
+
+	public EDataType getImportanceObject() {
+		return importanceObjectEDataType;
+	}
+
+	public MSBFactory getMSBFactory() {
+		return (MSBFactory)getEFactoryInstance();
+	}
+
 	/**
 	 * Creates the meta-model objects for the package. Does nothing once they have been created.
 	 */
@@ -4032,4 +6963,1304 @@ public class MSBPackageImpl extends EPackageImpl implements MSBPackage {
 	private boolean isCreated = false;
 
 	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
+		EDataType string = theXMLTypePackage.getString();
+		EDataType anySimpleType = theXMLTypePackage.getAnySimpleType();
+		EDataType msbBoolean = getBoolean();
+
+		// Add supertypes to classes
+		alTypeEClass.getESuperTypes().add(this.getTaskType());
+		appDesignerTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		applicationDefinitionTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		aspNetCompilerTypeEClass.getESuperTypes().add(this.getTaskType());
+		assignCultureTypeEClass.getESuperTypes().add(this.getTaskType());
+		assignProjectConfigurationTypeEClass.getESuperTypes().add(this.getTaskType());
+		assignTargetPathTypeEClass.getESuperTypes().add(this.getTaskType());
+		bootstrapperFileTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		bootstrapperPackageTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		callTargetTypeEClass.getESuperTypes().add(this.getTaskType());
+		codeAnalysisDictionaryTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		codeAnalysisImportTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		codeAnalysisTypeEClass.getESuperTypes().add(this.getTaskType());
+		combinePathTypeEClass.getESuperTypes().add(this.getTaskType());
+		comFileReferenceTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		compileTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		comReferenceTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		contentTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		copyTypeEClass.getESuperTypes().add(this.getTaskType());
+		createCSharpManifestResourceNameTypeEClass.getESuperTypes().add(this.getTaskType());
+		createItemTypeEClass.getESuperTypes().add(this.getTaskType());
+		createJSharpManifestResourceNameTypeEClass.getESuperTypes().add(this.getTaskType());
+		createPropertyTypeEClass.getESuperTypes().add(this.getTaskType());
+		createTemporaryVCProjectTypeEClass.getESuperTypes().add(this.getTaskType());
+		createVisualBasicManifestResourceNameTypeEClass.getESuperTypes().add(this.getTaskType());
+		cscTypeEClass.getESuperTypes().add(this.getTaskType());
+		deleteTypeEClass.getESuperTypes().add(this.getTaskType());
+		embeddedResourceTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		errorTypeEClass.getESuperTypes().add(this.getTaskType());
+		execTypeEClass.getESuperTypes().add(this.getTaskType());
+		findUnderPathTypeEClass.getESuperTypes().add(this.getTaskType());
+		formatUrlTypeEClass.getESuperTypes().add(this.getTaskType());
+		formatVersionTypeEClass.getESuperTypes().add(this.getTaskType());
+		generateApplicationManifestTypeEClass.getESuperTypes().add(this.getTaskType());
+		generateBootstrapperTypeEClass.getESuperTypes().add(this.getTaskType());
+		generateDeploymentManifestTypeEClass.getESuperTypes().add(this.getTaskType());
+		generateResourceTypeEClass.getESuperTypes().add(this.getTaskType());
+		generateTrustInfoTypeEClass.getESuperTypes().add(this.getTaskType());
+		genericItemTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		getAssemblyIdentityTypeEClass.getESuperTypes().add(this.getTaskType());
+		getFrameworkPathTypeEClass.getESuperTypes().add(this.getTaskType());
+		getFrameworkSdkPathTypeEClass.getESuperTypes().add(this.getTaskType());
+		lcTypeEClass.getESuperTypes().add(this.getTaskType());
+		makeDirTypeEClass.getESuperTypes().add(this.getTaskType());
+		messageTypeEClass.getESuperTypes().add(this.getTaskType());
+		msBuildTypeEClass.getESuperTypes().add(this.getTaskType());
+		nativeReferenceTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		noneTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		pageTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		projectReferenceTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		publishFileTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		readLinesFromFileTypeEClass.getESuperTypes().add(this.getTaskType());
+		referenceTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		registerAssemblyTypeEClass.getESuperTypes().add(this.getTaskType());
+		removeDirTypeEClass.getESuperTypes().add(this.getTaskType());
+		removeDuplicatesTypeEClass.getESuperTypes().add(this.getTaskType());
+		resolveAssemblyReferenceTypeEClass.getESuperTypes().add(this.getTaskType());
+		resolveComReferenceTypeEClass.getESuperTypes().add(this.getTaskType());
+		resolveKeySourceTypeEClass.getESuperTypes().add(this.getTaskType());
+		resolveManifestFilesTypeEClass.getESuperTypes().add(this.getTaskType());
+		resolveNativeReferenceTypeEClass.getESuperTypes().add(this.getTaskType());
+		resolveNonMSBuildProjectOutputTypeEClass.getESuperTypes().add(this.getTaskType());
+		resolveVCProjectOutputTypeEClass.getESuperTypes().add(this.getTaskType());
+		resourceTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		sGenTypeEClass.getESuperTypes().add(this.getTaskType());
+		signFileTypeEClass.getESuperTypes().add(this.getTaskType());
+		silverlightPageTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		touchTypeEClass.getESuperTypes().add(this.getTaskType());
+		unregisterAssemblyTypeEClass.getESuperTypes().add(this.getTaskType());
+		updateManifestTypeEClass.getESuperTypes().add(this.getTaskType());
+		vbcTypeEClass.getESuperTypes().add(this.getTaskType());
+		vcBuildTypeEClass.getESuperTypes().add(this.getTaskType());
+		vjcTypeEClass.getESuperTypes().add(this.getTaskType());
+		vjsResGenTypeEClass.getESuperTypes().add(this.getTaskType());
+		warningTypeEClass.getESuperTypes().add(this.getTaskType());
+		wcfMetadataStorageTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		wcfMetadataTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		webReferenceUrlTypeEClass.getESuperTypes().add(this.getSimpleItemType());
+		writeLinesToFileTypeEClass.getESuperTypes().add(this.getTaskType());
+
+		// Initialize classes and features; a view over a feature map is transient, volatile and derived
+		initEClass(alTypeEClass, ALType.class, "ALType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getALType_AlgorithmId(), anySimpleType, "algorithmId", 1, false, false);
+		initAttribute(getALType_BaseAddress(), anySimpleType, "baseAddress", 1, false, false);
+		initAttribute(getALType_CompanyName(), anySimpleType, "companyName", 1, false, false);
+		initAttribute(getALType_Configuration(), anySimpleType, "configuration", 1, false, false);
+		initAttribute(getALType_Copyright(), anySimpleType, "copyright", 1, false, false);
+		initAttribute(getALType_Culture(), anySimpleType, "culture", 1, false, false);
+		initAttribute(getALType_DelaySign(), msbBoolean, "delaySign", 1, false, false);
+		initAttribute(getALType_Description(), anySimpleType, "description", 1, false, false);
+		initAttribute(getALType_EmbedResources(), anySimpleType, "embedResources", 1, false, false);
+		initAttribute(getALType_EvidenceFile(), anySimpleType, "evidenceFile", 1, false, false);
+		initAttribute(getALType_FileVersion(), anySimpleType, "fileVersion", 1, false, false);
+		initAttribute(getALType_Flags(), anySimpleType, "flags", 1, false, false);
+		initAttribute(getALType_GenerateFullPaths(), msbBoolean, "generateFullPaths", 1, false, false);
+		initAttribute(getALType_KeyContainer(), anySimpleType, "keyContainer", 1, false, false);
+		initAttribute(getALType_KeyFile(), anySimpleType, "keyFile", 1, false, false);
+		initAttribute(getALType_LinkResources(), anySimpleType, "linkResources", 1, false, false);
+		initAttribute(getALType_MainEntryPoint(), anySimpleType, "mainEntryPoint", 1, false, false);
+		initAttribute(getALType_OutputAssembly(), anySimpleType, "outputAssembly", 1, false, false);
+		initAttribute(getALType_Platform(), anySimpleType, "platform", 1, false, false);
+		initAttribute(getALType_ProductName(), anySimpleType, "productName", 1, false, false);
+		initAttribute(getALType_ProductVersion(), anySimpleType, "productVersion", 1, false, false);
+		initAttribute(getALType_ResponseFiles(), anySimpleType, "responseFiles", 1, false, false);
+		initAttribute(getALType_SourceModules(), anySimpleType, "sourceModules", 1, false, false);
+		initAttribute(getALType_TargetType(), anySimpleType, "targetType", 1, false, false);
+		initAttribute(getALType_TemplateFile(), anySimpleType, "templateFile", 1, false, false);
+		initAttribute(getALType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getALType_Title(), anySimpleType, "title", 1, false, false);
+		initAttribute(getALType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getALType_Trademark(), anySimpleType, "trademark", 1, false, false);
+		initAttribute(getALType_Version(), anySimpleType, "version", 1, false, false);
+		initAttribute(getALType_Win32Icon(), anySimpleType, "win32Icon", 1, false, false);
+		initAttribute(getALType_Win32Resource(), anySimpleType, "win32Resource", 1, false, false);
+
+		initEClass(appDesignerTypeEClass, AppDesignerType.class, "AppDesignerType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(applicationDefinitionTypeEClass, ApplicationDefinitionType.class, "ApplicationDefinitionType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getApplicationDefinitionType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getApplicationDefinitionType_DependentUpon(), ecorePackage.getEObject(), "dependentUpon", -1, true, true);
+		initReference(getApplicationDefinitionType_Generator(), ecorePackage.getEObject(), "generator", -1, true, true);
+		initReference(getApplicationDefinitionType_LastGenOutput(), ecorePackage.getEObject(), "lastGenOutput", -1, true, true);
+		initReference(getApplicationDefinitionType_CustomToolNamespace(), ecorePackage.getEObject(), "customToolNamespace", -1, true, true);
+		initReference(getApplicationDefinitionType_Link(), ecorePackage.getEObject(), "link", -1, true, true);
+		initReference(getApplicationDefinitionType_Group1(), ecorePackage.getEObject(), "group1", -1, true, true);
+		initReference(getApplicationDefinitionType_SubType(), ecorePackage.getEObject(), "subType", -1, true, true);
+		initReference(getApplicationDefinitionType_CopyToOutputDirectory(), ecorePackage.getEObject(), "copyToOutputDirectory", -1, true, true);
+
+		initEClass(aspNetCompilerTypeEClass, AspNetCompilerType.class, "AspNetCompilerType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getAspNetCompilerType_AllowPartiallyTrustedCallers(), msbBoolean, "allowPartiallyTrustedCallers", 1, false, false);
+		initAttribute(getAspNetCompilerType_Clean(), msbBoolean, "clean", 1, false, false);
+		initAttribute(getAspNetCompilerType_Debug(), msbBoolean, "debug", 1, false, false);
+		initAttribute(getAspNetCompilerType_DelaySign(), msbBoolean, "delaySign", 1, false, false);
+		initAttribute(getAspNetCompilerType_FixedNames(), msbBoolean, "fixedNames", 1, false, false);
+		initAttribute(getAspNetCompilerType_Force(), msbBoolean, "force", 1, false, false);
+		initAttribute(getAspNetCompilerType_KeyContainer(), anySimpleType, "keyContainer", 1, false, false);
+		initAttribute(getAspNetCompilerType_KeyFile(), anySimpleType, "keyFile", 1, false, false);
+		initAttribute(getAspNetCompilerType_MetabasePath(), anySimpleType, "metabasePath", 1, false, false);
+		initAttribute(getAspNetCompilerType_PhysicalPath(), anySimpleType, "physicalPath", 1, false, false);
+		initAttribute(getAspNetCompilerType_TargetPath(), anySimpleType, "targetPath", 1, false, false);
+		initAttribute(getAspNetCompilerType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getAspNetCompilerType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getAspNetCompilerType_Updateable(), msbBoolean, "updateable", 1, false, false);
+		initAttribute(getAspNetCompilerType_VirtualPath(), anySimpleType, "virtualPath", 1, false, false);
+
+		initEClass(assignCultureTypeEClass, AssignCultureType.class, "AssignCultureType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getAssignCultureType_Files(), anySimpleType, "files", 1, false, false);
+
+		initEClass(assignProjectConfigurationTypeEClass, AssignProjectConfigurationType.class, "AssignProjectConfigurationType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getAssignProjectConfigurationType_AssignedProjects(), anySimpleType, "assignedProjects", 1, false, false);
+		initAttribute(getAssignProjectConfigurationType_ProjectReferences(), anySimpleType, "projectReferences", 1, false, false);
+		initAttribute(getAssignProjectConfigurationType_SolutionConfigurationContents(), anySimpleType, "solutionConfigurationContents", 1, false, false);
+		initAttribute(getAssignProjectConfigurationType_UnassignedProjects(), anySimpleType, "unassignedProjects", 1, false, false);
+
+		initEClass(assignTargetPathTypeEClass, AssignTargetPathType.class, "AssignTargetPathType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getAssignTargetPathType_Files(), anySimpleType, "files", 1, false, false);
+		initAttribute(getAssignTargetPathType_RootFolder(), anySimpleType, "rootFolder", 1, false, false);
+
+		initEClass(bootstrapperFileTypeEClass, BootstrapperFileType.class, "BootstrapperFileType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getBootstrapperFileType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getBootstrapperFileType_Visible(), ecorePackage.getEObject(), "visible", -1, true, true);
+		initReference(getBootstrapperFileType_ProductName(), ecorePackage.getEObject(), "productName", -1, true, true);
+		initReference(getBootstrapperFileType_Install(), ecorePackage.getEObject(), "install", -1, true, true);
+
+		initEClass(bootstrapperPackageTypeEClass, BootstrapperPackageType.class, "BootstrapperPackageType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getBootstrapperPackageType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getBootstrapperPackageType_Visible(), ecorePackage.getEObject(), "visible", -1, true, true);
+		initReference(getBootstrapperPackageType_ProductName(), ecorePackage.getEObject(), "productName", -1, true, true);
+		initReference(getBootstrapperPackageType_Install(), ecorePackage.getEObject(), "install", -1, true, true);
+
+		initEClass(callTargetTypeEClass, CallTargetType.class, "CallTargetType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCallTargetType_RunEachTargetSeparately(), msbBoolean, "runEachTargetSeparately", 1, false, false);
+		initAttribute(getCallTargetType_Targets(), anySimpleType, "targets", 1, false, false);
+
+		initEClass(chooseTypeEClass, ChooseType.class, "ChooseType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initReference(getChooseType_When(), this.getWhenType(), "when", -1, false, true);
+		initReference(getChooseType_Otherwise(), this.getOtherwiseType(), "otherwise", 1, false, true);
+
+		initEClass(codeAnalysisDictionaryTypeEClass, CodeAnalysisDictionaryType.class, "CodeAnalysisDictionaryType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(codeAnalysisImportTypeEClass, CodeAnalysisImportType.class, "CodeAnalysisImportType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(codeAnalysisTypeEClass, CodeAnalysisType.class, "CodeAnalysisType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCodeAnalysisType_AlternativeToolName(), anySimpleType, "alternativeToolName", 1, false, false);
+		initAttribute(getCodeAnalysisType_AnalysisTimeout(), anySimpleType, "analysisTimeout", 1, false, false);
+		initAttribute(getCodeAnalysisType_ApplyLogFileXsl(), msbBoolean, "applyLogFileXsl", 1, false, false);
+		initAttribute(getCodeAnalysisType_Assemblies(), anySimpleType, "assemblies", 1, false, false);
+		initAttribute(getCodeAnalysisType_ConsoleXsl(), anySimpleType, "consoleXsl", 1, false, false);
+		initAttribute(getCodeAnalysisType_Culture(), anySimpleType, "culture", 1, false, false);
+		initAttribute(getCodeAnalysisType_DependentAssemblyPaths(), anySimpleType, "dependentAssemblyPaths", 1, false, false);
+		initAttribute(getCodeAnalysisType_Dictionaries(), anySimpleType, "dictionaries", 1, false, false);
+		initAttribute(getCodeAnalysisType_FilesWritten(), anySimpleType, "filesWritten", 1, false, false);
+		initAttribute(getCodeAnalysisType_ForceOutput(), msbBoolean, "forceOutput", 1, false, false);
+		initAttribute(getCodeAnalysisType_GenerateSuccessFile(), msbBoolean, "generateSuccessFile", 1, false, false);
+		initAttribute(getCodeAnalysisType_IgnoreGeneratedCode(), msbBoolean, "ignoreGeneratedCode", 1, false, false);
+		initAttribute(getCodeAnalysisType_IgnoreInvalidTargets(), msbBoolean, "ignoreInvalidTargets", 1, false, false);
+		initAttribute(getCodeAnalysisType_Imports(), anySimpleType, "imports", 1, false, false);
+		initAttribute(getCodeAnalysisType_LogFile(), anySimpleType, "logFile", 1, false, false);
+		initAttribute(getCodeAnalysisType_LogFileXsl(), anySimpleType, "logFileXsl", 1, false, false);
+		initAttribute(getCodeAnalysisType_OutputToConsole(), msbBoolean, "outputToConsole", 1, false, false);
+		initAttribute(getCodeAnalysisType_OverrideRuleVisibilities(), theXMLTypePackage.getBoolean(), "overrideRuleVisibilities", 1, false, true);
+		initAttribute(getCodeAnalysisType_PlatformPath(), anySimpleType, "platformPath", 1, false, false);
+		initAttribute(getCodeAnalysisType_Project(), anySimpleType, "project", 1, false, false);
+		initAttribute(getCodeAnalysisType_Quiet(), msbBoolean, "quiet", 1, false, false);
+		initAttribute(getCodeAnalysisType_References(), anySimpleType, "references", 1, false, false);
+		initAttribute(getCodeAnalysisType_RuleAssemblies(), anySimpleType, "ruleAssemblies", 1, false, false);
+		initAttribute(getCodeAnalysisType_Rules(), anySimpleType, "rules", 1, false, false);
+		initAttribute(getCodeAnalysisType_SaveMessagesToReport(), anySimpleType, "saveMessagesToReport", 1, false, false);
+		initAttribute(getCodeAnalysisType_SearchGlobalAssemblyCache(), msbBoolean, "searchGlobalAssemblyCache", 1, false, false);
+		initAttribute(getCodeAnalysisType_SuccessFile(), msbBoolean, "successFile", 1, false, false);
+		initAttribute(getCodeAnalysisType_Summary(), msbBoolean, "summary", 1, false, false);
+		initAttribute(getCodeAnalysisType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getCodeAnalysisType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getCodeAnalysisType_TreatWarningsAsErrors(), msbBoolean, "treatWarningsAsErrors", 1, false, false);
+		initAttribute(getCodeAnalysisType_UpdateProject(), msbBoolean, "updateProject", 1, false, false);
+
+		initEClass(combinePathTypeEClass, CombinePathType.class, "CombinePathType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCombinePathType_BasePath(), anySimpleType, "basePath", 1, false, false);
+		initAttribute(getCombinePathType_Paths(), anySimpleType, "paths", 1, false, false);
+
+		initEClass(comFileReferenceTypeEClass, COMFileReferenceType.class, "COMFileReferenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCOMFileReferenceType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getCOMFileReferenceType_WrapperTool(), ecorePackage.getEObject(), "wrapperTool", -1, true, true);
+
+		initEClass(compileTypeEClass, CompileType.class, "CompileType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCompileType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getCompileType_SubType(), ecorePackage.getEObject(), "subType", -1, true, true);
+		initReference(getCompileType_DependentUpon(), ecorePackage.getEObject(), "dependentUpon", -1, true, true);
+		initReference(getCompileType_AutoGen(), ecorePackage.getEObject(), "autoGen", -1, true, true);
+		initReference(getCompileType_DesignTime(), ecorePackage.getEObject(), "designTime", -1, true, true);
+		initReference(getCompileType_Link(), ecorePackage.getEObject(), "link", -1, true, true);
+		initReference(getCompileType_DesignTimeSharedInput(), ecorePackage.getEObject(), "designTimeSharedInput", -1, true, true);
+		initReference(getCompileType_Visible(), ecorePackage.getEObject(), "visible", -1, true, true);
+		initReference(getCompileType_CopyToOutputDirectory(), ecorePackage.getEObject(), "copyToOutputDirectory", -1, true, true);
+		initReference(getCompileType_VBMyExtensionTemplateID(), ecorePackage.getEObject(), "vBMyExtensionTemplateID", -1, true, true);
+
+		initEClass(comReferenceTypeEClass, COMReferenceType.class, "COMReferenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCOMReferenceType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getCOMReferenceType_Name(), ecorePackage.getEObject(), "name", -1, true, true);
+		initReference(getCOMReferenceType_Guid(), ecorePackage.getEObject(), "guid", -1, true, true);
+		initReference(getCOMReferenceType_VersionMajor(), ecorePackage.getEObject(), "versionMajor", -1, true, true);
+		initReference(getCOMReferenceType_VersionMinor(), ecorePackage.getEObject(), "versionMinor", -1, true, true);
+		initReference(getCOMReferenceType_Lcid(), ecorePackage.getEObject(), "lcid", -1, true, true);
+		initReference(getCOMReferenceType_WrapperTool(), ecorePackage.getEObject(), "wrapperTool", -1, true, true);
+		initReference(getCOMReferenceType_Isolated(), ecorePackage.getEObject(), "isolated", -1, true, true);
+
+		initEClass(contentTypeEClass, ContentType.class, "ContentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getContentType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getContentType_DependentUpon(), ecorePackage.getEObject(), "dependentUpon", -1, true, true);
+		initReference(getContentType_Generator(), ecorePackage.getEObject(), "generator", -1, true, true);
+		initReference(getContentType_LastGenOutput(), ecorePackage.getEObject(), "lastGenOutput", -1, true, true);
+		initReference(getContentType_CustomToolNamespace(), ecorePackage.getEObject(), "customToolNamespace", -1, true, true);
+		initReference(getContentType_Link(), ecorePackage.getEObject(), "link", -1, true, true);
+		initReference(getContentType_Group1(), ecorePackage.getEObject(), "group1", -1, true, true);
+		initReference(getContentType_PublishState(), ecorePackage.getEObject(), "publishState", -1, true, true);
+		initReference(getContentType_IsAssembly(), ecorePackage.getEObject(), "isAssembly", -1, true, true);
+		initReference(getContentType_Visible(), ecorePackage.getEObject(), "visible", -1, true, true);
+		initReference(getContentType_SubType(), ecorePackage.getEObject(), "subType", -1, true, true);
+		initReference(getContentType_CopyToOutputDirectory(), ecorePackage.getEObject(), "copyToOutputDirectory", -1, true, true);
+
+		initEClass(copyTypeEClass, CopyType.class, "CopyType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCopyType_DestinationFiles(), anySimpleType, "destinationFiles", 1, false, false);
+		initAttribute(getCopyType_DestinationFolder(), anySimpleType, "destinationFolder", 1, false, false);
+		initAttribute(getCopyType_SkipUnchangedFiles(), msbBoolean, "skipUnchangedFiles", 1, false, false);
+		initAttribute(getCopyType_SourceFiles(), anySimpleType, "sourceFiles", 1, false, false);
+
+		initEClass(createCSharpManifestResourceNameTypeEClass, CreateCSharpManifestResourceNameType.class, "CreateCSharpManifestResourceNameType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCreateCSharpManifestResourceNameType_ResourceFiles(), anySimpleType, "resourceFiles", 1, false, false);
+		initAttribute(getCreateCSharpManifestResourceNameType_RootNamespace(), anySimpleType, "rootNamespace", 1, false, false);
+
+		initEClass(createItemTypeEClass, CreateItemType.class, "CreateItemType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCreateItemType_AdditionalMetadata(), anySimpleType, "additionalMetadata", 1, false, false);
+		initAttribute(getCreateItemType_Exclude(), anySimpleType, "exclude", 1, false, false);
+		initAttribute(getCreateItemType_Include(), anySimpleType, "include", 1, false, false);
+
+		initEClass(createJSharpManifestResourceNameTypeEClass, CreateJSharpManifestResourceNameType.class, "CreateJSharpManifestResourceNameType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCreateJSharpManifestResourceNameType_ResourceFiles(), anySimpleType, "resourceFiles", 1, false, false);
+		initAttribute(getCreateJSharpManifestResourceNameType_RootNamespace(), anySimpleType, "rootNamespace", 1, false, false);
+
+		initEClass(createPropertyTypeEClass, CreatePropertyType.class, "CreatePropertyType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCreatePropertyType_Value(), anySimpleType, "value", 1, false, false);
+
+		initEClass(createTemporaryVCProjectTypeEClass, CreateTemporaryVCProjectType.class, "CreateTemporaryVCProjectType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCreateTemporaryVCProjectType_Configuration(), anySimpleType, "configuration", 1, false, false);
+		initAttribute(getCreateTemporaryVCProjectType_OutputProjectFile(), anySimpleType, "outputProjectFile", 1, false, false);
+		initAttribute(getCreateTemporaryVCProjectType_ProjectFile(), anySimpleType, "projectFile", 1, false, false);
+		initAttribute(getCreateTemporaryVCProjectType_ReferenceAssemblies(), anySimpleType, "referenceAssemblies", 1, false, false);
+		initAttribute(getCreateTemporaryVCProjectType_ReferenceGuids(), anySimpleType, "referenceGuids", 1, false, false);
+		initAttribute(getCreateTemporaryVCProjectType_ReferenceImportLibraries(), anySimpleType, "referenceImportLibraries", 1, false, false);
+
+		initEClass(createVisualBasicManifestResourceNameTypeEClass, CreateVisualBasicManifestResourceNameType.class, "CreateVisualBasicManifestResourceNameType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCreateVisualBasicManifestResourceNameType_ResourceFiles(), anySimpleType, "resourceFiles", 1, false, false);
+		initAttribute(getCreateVisualBasicManifestResourceNameType_RootNamespace(), anySimpleType, "rootNamespace", 1, false, false);
+
+		initEClass(cscTypeEClass, CscType.class, "CscType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getCscType_AdditionalLibPaths(), anySimpleType, "additionalLibPaths", 1, false, false);
+		initAttribute(getCscType_AddModules(), anySimpleType, "addModules", 1, false, false);
+		initAttribute(getCscType_AllowUnsafeBlocks(), msbBoolean, "allowUnsafeBlocks", 1, false, false);
+		initAttribute(getCscType_BaseAddress(), anySimpleType, "baseAddress", 1, false, false);
+		initAttribute(getCscType_CheckForOverflowUnderflow(), msbBoolean, "checkForOverflowUnderflow", 1, false, false);
+		initAttribute(getCscType_CodePage(), anySimpleType, "codePage", 1, false, false);
+		initAttribute(getCscType_DebugType(), anySimpleType, "debugType", 1, false, false);
+		initAttribute(getCscType_DefineConstants(), anySimpleType, "defineConstants", 1, false, false);
+		initAttribute(getCscType_DelaySign(), msbBoolean, "delaySign", 1, false, false);
+		initAttribute(getCscType_DisabledWarnings(), anySimpleType, "disabledWarnings", 1, false, false);
+		initAttribute(getCscType_DocumentationFile(), anySimpleType, "documentationFile", 1, false, false);
+		initAttribute(getCscType_EmitDebugInformation(), msbBoolean, "emitDebugInformation", 1, false, false);
+		initAttribute(getCscType_ErrorReport(), anySimpleType, "errorReport", 1, false, false);
+		initAttribute(getCscType_FileAlignment(), anySimpleType, "fileAlignment", 1, false, false);
+		initAttribute(getCscType_GenerateFullPaths(), msbBoolean, "generateFullPaths", 1, false, false);
+		initAttribute(getCscType_KeyContainer(), anySimpleType, "keyContainer", 1, false, false);
+		initAttribute(getCscType_KeyFile(), anySimpleType, "keyFile", 1, false, false);
+		initAttribute(getCscType_LangVersion(), anySimpleType, "langVersion", 1, false, false);
+		initAttribute(getCscType_LinkResources(), anySimpleType, "linkResources", 1, false, false);
+		initAttribute(getCscType_MainEntryPoint(), anySimpleType, "mainEntryPoint", 1, false, false);
+		initAttribute(getCscType_ModuleAssemblyName(), anySimpleType, "moduleAssemblyName", 1, false, false);
+		initAttribute(getCscType_NoConfig(), msbBoolean, "noConfig", 1, false, false);
+		initAttribute(getCscType_NoLogo(), msbBoolean, "noLogo", 1, false, false);
+		initAttribute(getCscType_NoStandardLib(), msbBoolean, "noStandardLib", 1, false, false);
+		initAttribute(getCscType_Optimize(), msbBoolean, "optimize", 1, false, false);
+		initAttribute(getCscType_OutputAssembly(), anySimpleType, "outputAssembly", 1, false, false);
+		initAttribute(getCscType_PdbFile(), anySimpleType, "pdbFile", 1, false, false);
+		initAttribute(getCscType_Platform(), anySimpleType, "platform", 1, false, false);
+		initAttribute(getCscType_References(), anySimpleType, "references", 1, false, false);
+		initAttribute(getCscType_Resources(), anySimpleType, "resources", 1, false, false);
+		initAttribute(getCscType_ResponseFiles(), anySimpleType, "responseFiles", 1, false, false);
+		initAttribute(getCscType_Sources(), anySimpleType, "sources", 1, false, false);
+		initAttribute(getCscType_TargetType(), anySimpleType, "targetType", 1, false, false);
+		initAttribute(getCscType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getCscType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getCscType_TreatWarningsAsErrors(), msbBoolean, "treatWarningsAsErrors", 1, false, false);
+		initAttribute(getCscType_UseHostCompilerIfAvailable(), msbBoolean, "useHostCompilerIfAvailable", 1, false, false);
+		initAttribute(getCscType_Utf8Output(), msbBoolean, "utf8Output", 1, false, false);
+		initAttribute(getCscType_WarningLevel(), anySimpleType, "warningLevel", 1, false, false);
+		initAttribute(getCscType_WarningsAsErrors(), anySimpleType, "warningsAsErrors", 1, false, false);
+		initAttribute(getCscType_WarningsNotAsErrors(), anySimpleType, "warningsNotAsErrors", 1, false, false);
+		initAttribute(getCscType_Win32Icon(), anySimpleType, "win32Icon", 1, false, false);
+		initAttribute(getCscType_Win32Resource(), anySimpleType, "win32Resource", 1, false, false);
+
+		initEClass(deleteTypeEClass, DeleteType.class, "DeleteType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getDeleteType_DeletedFiles(), anySimpleType, "deletedFiles", 1, false, false);
+		initAttribute(getDeleteType_Files(), anySimpleType, "files", 1, false, false);
+		initAttribute(getDeleteType_TreatErrorsAsWarnings(), msbBoolean, "treatErrorsAsWarnings", 1, false, false);
+
+		initEClass(documentRootEClass, DocumentRoot.class, "DocumentRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getDocumentRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", -1, false, false);
+		initEReference(getDocumentRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initReference(getDocumentRoot_AL(), this.getALType(), "aL", -2, true, true);
+		initReference(getDocumentRoot_Task(), this.getTaskType(), "task", -2, true, false);
+		initReference(getDocumentRoot_AllowUnsafeBlocks(), this.getStringPropertyType(), "allowUnsafeBlocks", -2, true, true);
+		initReference(getDocumentRoot_Property(), ecorePackage.getEObject(), "property", -2, true, false);
+		initAttribute(getDocumentRoot_AlwaysCompileMarkupFilesInSeparateDomain(), msbBoolean, "alwaysCompileMarkupFilesInSeparateDomain", -2, true, false);
+		initReference(getDocumentRoot_AppDesigner(), this.getAppDesignerType(), "appDesigner", -2, true, true);
+		initReference(getDocumentRoot_Item(), this.getSimpleItemType(), "item", -2, true, false);
+		initReference(getDocumentRoot_AppDesignerFolder(), this.getStringPropertyType(), "appDesignerFolder", -2, true, true);
+		initReference(getDocumentRoot_ApplicationDefinition(), this.getApplicationDefinitionType(), "applicationDefinition", -2, true, true);
+		initReference(getDocumentRoot_ApplicationExtension(), this.getStringPropertyType(), "applicationExtension", -2, true, true);
+		initReference(getDocumentRoot_ApplicationIcon(), this.getStringPropertyType(), "applicationIcon", -2, true, true);
+		initReference(getDocumentRoot_ApplicationRevision(), this.getStringPropertyType(), "applicationRevision", -2, true, true);
+		initReference(getDocumentRoot_ApplicationVersion(), this.getStringPropertyType(), "applicationVersion", -2, true, true);
+		initReference(getDocumentRoot_AspNetCompiler(), this.getAspNetCompilerType(), "aspNetCompiler", -2, true, true);
+		initReference(getDocumentRoot_AspNetConfiguration(), this.getStringPropertyType(), "aspNetConfiguration", -2, true, true);
+		initReference(getDocumentRoot_AssemblyKeyContainerName(), this.getStringPropertyType(), "assemblyKeyContainerName", -2, true, true);
+		initReference(getDocumentRoot_AssemblyKeyProviderName(), this.getStringPropertyType(), "assemblyKeyProviderName", -2, true, true);
+		initReference(getDocumentRoot_AssemblyName(), this.getStringPropertyType(), "assemblyName", -2, true, true);
+		initReference(getDocumentRoot_AssemblyOriginatorKeyFile(), this.getStringPropertyType(), "assemblyOriginatorKeyFile", -2, true, true);
+		initReference(getDocumentRoot_AssemblyOriginatorKeyFileType(), this.getStringPropertyType(), "assemblyOriginatorKeyFileType", -2, true, true);
+		initReference(getDocumentRoot_AssemblyOriginatorKeyMode(), this.getStringPropertyType(), "assemblyOriginatorKeyMode", -2, true, true);
+		initReference(getDocumentRoot_AssemblyType(), this.getStringPropertyType(), "assemblyType", -2, true, true);
+		initReference(getDocumentRoot_AssignCulture(), this.getAssignCultureType(), "assignCulture", -2, true, true);
+		initReference(getDocumentRoot_AssignProjectConfiguration(), this.getAssignProjectConfigurationType(), "assignProjectConfiguration", -2, true, true);
+		initReference(getDocumentRoot_AssignTargetPath(), this.getAssignTargetPathType(), "assignTargetPath", -2, true, true);
+		initReference(getDocumentRoot_AutorunEnabled(), this.getStringPropertyType(), "autorunEnabled", -2, true, true);
+		initReference(getDocumentRoot_BaseAddress(), this.getStringPropertyType(), "baseAddress", -2, true, true);
+		initReference(getDocumentRoot_BaseApplicationManifest(), this.getSimpleItemType(), "baseApplicationManifest", -2, true, true);
+		initReference(getDocumentRoot_BootstrapperComponentsLocation(), this.getStringPropertyType(), "bootstrapperComponentsLocation", -2, true, true);
+		initReference(getDocumentRoot_BootstrapperComponentsUrl(), this.getStringPropertyType(), "bootstrapperComponentsUrl", -2, true, true);
+		initReference(getDocumentRoot_BootstrapperEnabled(), this.getStringPropertyType(), "bootstrapperEnabled", -2, true, true);
+		initReference(getDocumentRoot_BootstrapperFile(), this.getBootstrapperFileType(), "bootstrapperFile", -2, true, true);
+		initReference(getDocumentRoot_BootstrapperPackage(), this.getBootstrapperPackageType(), "bootstrapperPackage", -2, true, true);
+		initReference(getDocumentRoot_CallTarget(), this.getCallTargetType(), "callTarget", -2, true, true);
+		initReference(getDocumentRoot_CheckForOverflowUnderflow(), this.getStringPropertyType(), "checkForOverflowUnderflow", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysis(), this.getCodeAnalysisType(), "codeAnalysis", -2, true, true);
+		initAttribute(getDocumentRoot_CodeAnalysisApplyLogFileXsl(), msbBoolean, "codeAnalysisApplyLogFileXsl", -2, true, false);
+		initReference(getDocumentRoot_CodeAnalysisConsoleXsl(), this.getStringPropertyType(), "codeAnalysisConsoleXsl", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisCulture(), this.getStringPropertyType(), "codeAnalysisCulture", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisDictionary(), this.getCodeAnalysisDictionaryType(), "codeAnalysisDictionary", -2, true, true);
+		initAttribute(getDocumentRoot_CodeAnalysisForceOutput(), msbBoolean, "codeAnalysisForceOutput", -2, true, false);
+		initAttribute(getDocumentRoot_CodeAnalysisGenerateSuccessFile(), msbBoolean, "codeAnalysisGenerateSuccessFile", -2, true, false);
+		initAttribute(getDocumentRoot_CodeAnalysisIgnoreGeneratedCode(), msbBoolean, "codeAnalysisIgnoreGeneratedCode", -2, true, false);
+		initAttribute(getDocumentRoot_CodeAnalysisIgnoreInvalidTargets(), msbBoolean, "codeAnalysisIgnoreInvalidTargets", -2, true, false);
+		initReference(getDocumentRoot_CodeAnalysisImport(), this.getCodeAnalysisImportType(), "codeAnalysisImport", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisInputAssembly(), this.getStringPropertyType(), "codeAnalysisInputAssembly", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisLogFile(), this.getStringPropertyType(), "codeAnalysisLogFile", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisLogFileXsl(), this.getStringPropertyType(), "codeAnalysisLogFileXsl", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisModuleSuppressionsFile(), this.getStringPropertyType(), "codeAnalysisModuleSuppressionsFile", -2, true, true);
+		initAttribute(getDocumentRoot_CodeAnalysisOutputToConsole(), msbBoolean, "codeAnalysisOutputToConsole", -2, true, false);
+		initAttribute(getDocumentRoot_CodeAnalysisOverrideRuleVisibilities(), msbBoolean, "codeAnalysisOverrideRuleVisibilities", -2, true, false);
+		initReference(getDocumentRoot_CodeAnalysisPath(), this.getStringPropertyType(), "codeAnalysisPath", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisPlatformPath(), this.getStringPropertyType(), "codeAnalysisPlatformPath", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisProject(), this.getStringPropertyType(), "codeAnalysisProject", -2, true, true);
+		initAttribute(getDocumentRoot_CodeAnalysisQuiet(), msbBoolean, "codeAnalysisQuiet", -2, true, false);
+		initReference(getDocumentRoot_CodeAnalysisRuleAssemblies(), this.getStringPropertyType(), "codeAnalysisRuleAssemblies", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisRules(), this.getStringPropertyType(), "codeAnalysisRules", -2, true, true);
+		initReference(getDocumentRoot_CodeAnalysisSaveMessagesToReport(), this.getStringPropertyType(), "codeAnalysisSaveMessagesToReport", -2, true, true);
+		initAttribute(getDocumentRoot_CodeAnalysisSearchGlobalAssemblyCache(), msbBoolean, "codeAnalysisSearchGlobalAssemblyCache", -2, true, false);
+		initAttribute(getDocumentRoot_CodeAnalysisSummary(), msbBoolean, "codeAnalysisSummary", -2, true, false);
+		initReference(getDocumentRoot_CodeAnalysisTimeout(), this.getStringPropertyType(), "codeAnalysisTimeout", -2, true, true);
+		initAttribute(getDocumentRoot_CodeAnalysisTreatWarningsAsErrors(), msbBoolean, "codeAnalysisTreatWarningsAsErrors", -2, true, false);
+		initAttribute(getDocumentRoot_CodeAnalysisUpdateProject(), msbBoolean, "codeAnalysisUpdateProject", -2, true, false);
+		initAttribute(getDocumentRoot_CodeAnalysisUseTypeNameInSuppression(), msbBoolean, "codeAnalysisUseTypeNameInSuppression", -2, true, false);
+		initReference(getDocumentRoot_CodePage(), this.getStringPropertyType(), "codePage", -2, true, true);
+		initReference(getDocumentRoot_CombinePath(), this.getCombinePathType(), "combinePath", -2, true, true);
+		initReference(getDocumentRoot_COMFileReference(), this.getCOMFileReferenceType(), "cOMFileReference", -2, true, true);
+		initReference(getDocumentRoot_Compile(), this.getCompileType(), "compile", -2, true, true);
+		initReference(getDocumentRoot_COMReference(), this.getCOMReferenceType(), "cOMReference", -2, true, true);
+		initReference(getDocumentRoot_Configuration(), this.getStringPropertyType(), "configuration", -2, true, true);
+		initReference(getDocumentRoot_ConfigurationName(), this.getStringPropertyType(), "configurationName", -2, true, true);
+		initReference(getDocumentRoot_ConfigurationOverrideFile(), this.getStringPropertyType(), "configurationOverrideFile", -2, true, true);
+		initReference(getDocumentRoot_Content(), this.getContentType(), "content", -2, true, true);
+		initReference(getDocumentRoot_Copy(), this.getCopyType(), "copy", -2, true, true);
+		initReference(getDocumentRoot_CreateCSharpManifestResourceName(), this.getCreateCSharpManifestResourceNameType(), "createCSharpManifestResourceName", -2, true, true);
+		initReference(getDocumentRoot_CreateItem(), this.getCreateItemType(), "createItem", -2, true, true);
+		initReference(getDocumentRoot_CreateJSharpManifestResourceName(), this.getCreateJSharpManifestResourceNameType(), "createJSharpManifestResourceName", -2, true, true);
+		initReference(getDocumentRoot_CreateProperty(), this.getCreatePropertyType(), "createProperty", -2, true, true);
+		initReference(getDocumentRoot_CreateTemporaryVCProject(), this.getCreateTemporaryVCProjectType(), "createTemporaryVCProject", -2, true, true);
+		initAttribute(getDocumentRoot_CreateTestPage(), msbBoolean, "createTestPage", -2, true, false);
+		initReference(getDocumentRoot_CreateVisualBasicManifestResourceName(), this.getCreateVisualBasicManifestResourceNameType(), "createVisualBasicManifestResourceName", -2, true, true);
+		initReference(getDocumentRoot_CreateWebPageOnPublish(), this.getStringPropertyType(), "createWebPageOnPublish", -2, true, true);
+		initReference(getDocumentRoot_Csc(), this.getCscType(), "csc", -2, true, true);
+		initReference(getDocumentRoot_CurrentSolutionConfigurationContents(), this.getGenericPropertyType(), "currentSolutionConfigurationContents", -2, true, true);
+		initReference(getDocumentRoot_DebugSecurityZoneURL(), this.getStringPropertyType(), "debugSecurityZoneURL", -2, true, true);
+		initReference(getDocumentRoot_DebugSymbols(), this.getStringPropertyType(), "debugSymbols", -2, true, true);
+		initReference(getDocumentRoot_DebugType(), this.getStringPropertyType(), "debugType", -2, true, true);
+		initReference(getDocumentRoot_DefaultClientScript(), this.getStringPropertyType(), "defaultClientScript", -2, true, true);
+		initReference(getDocumentRoot_DefaultClrNameSpace(), this.getStringPropertyType(), "defaultClrNameSpace", -2, true, true);
+		initReference(getDocumentRoot_DefaultHTMLPageLayout(), this.getStringPropertyType(), "defaultHTMLPageLayout", -2, true, true);
+		initReference(getDocumentRoot_DefaultTargetSchema(), this.getStringPropertyType(), "defaultTargetSchema", -2, true, true);
+		initReference(getDocumentRoot_DefineConstants(), this.getStringPropertyType(), "defineConstants", -2, true, true);
+		initReference(getDocumentRoot_DefineDebug(), this.getStringPropertyType(), "defineDebug", -2, true, true);
+		initReference(getDocumentRoot_DefineTrace(), this.getStringPropertyType(), "defineTrace", -2, true, true);
+		initReference(getDocumentRoot_DelaySign(), this.getStringPropertyType(), "delaySign", -2, true, true);
+		initReference(getDocumentRoot_Delete(), this.getDeleteType(), "delete", -2, true, true);
+		initReference(getDocumentRoot_DeployDirSuffix(), this.getStringPropertyType(), "deployDirSuffix", -2, true, true);
+		initReference(getDocumentRoot_DisableLangXtns(), this.getStringPropertyType(), "disableLangXtns", -2, true, true);
+		initReference(getDocumentRoot_DisallowUrlActivation(), this.getStringPropertyType(), "disallowUrlActivation", -2, true, true);
+		initReference(getDocumentRoot_DocumentationFile(), this.getStringPropertyType(), "documentationFile", -2, true, true);
+		initReference(getDocumentRoot_EmbeddedResource(), this.getEmbeddedResourceType(), "embeddedResource", -2, true, true);
+		initReference(getDocumentRoot_EnableASPDebugging(), this.getStringPropertyType(), "enableASPDebugging", -2, true, true);
+		initReference(getDocumentRoot_EnableASPXDebugging(), this.getStringPropertyType(), "enableASPXDebugging", -2, true, true);
+		initAttribute(getDocumentRoot_EnableOutOfBrowser(), msbBoolean, "enableOutOfBrowser", -2, true, false);
+		initReference(getDocumentRoot_EnableSecurityDebugging(), this.getStringPropertyType(), "enableSecurityDebugging", -2, true, true);
+		initReference(getDocumentRoot_EnableSQLServerDebugging(), this.getStringPropertyType(), "enableSQLServerDebugging", -2, true, true);
+		initReference(getDocumentRoot_EnableUnmanagedDebugging(), this.getStringPropertyType(), "enableUnmanagedDebugging", -2, true, true);
+		initReference(getDocumentRoot_Error(), this.getErrorType(), "error", -2, true, true);
+		initReference(getDocumentRoot_ErrorReport(), this.getStringPropertyType(), "errorReport", -2, true, true);
+		initReference(getDocumentRoot_ExcludedPermissions(), this.getStringPropertyType(), "excludedPermissions", -2, true, true);
+		initReference(getDocumentRoot_Exec(), this.getExecType(), "exec", -2, true, true);
+		initReference(getDocumentRoot_ExpressionBlendCreationVersion(), this.getStringPropertyType(), "expressionBlendCreationVersion", -2, true, true);
+		initReference(getDocumentRoot_ExpressionBlendVersion(), this.getStringPropertyType(), "expressionBlendVersion", -2, true, true);
+		initReference(getDocumentRoot_FallbackCulture(), this.getStringPropertyType(), "fallbackCulture", -2, true, true);
+		initReference(getDocumentRoot_FileAlignment(), this.getStringPropertyType(), "fileAlignment", -2, true, true);
+		initReference(getDocumentRoot_FileUpgradeFlags(), this.getStringPropertyType(), "fileUpgradeFlags", -2, true, true);
+		initReference(getDocumentRoot_FindUnderPath(), this.getFindUnderPathType(), "findUnderPath", -2, true, true);
+		initReference(getDocumentRoot_Folder(), this.getSimpleItemType(), "folder", -2, true, true);
+		initReference(getDocumentRoot_FormatUrl(), this.getFormatUrlType(), "formatUrl", -2, true, true);
+		initReference(getDocumentRoot_FormatVersion(), this.getFormatVersionType(), "formatVersion", -2, true, true);
+		initReference(getDocumentRoot_FormFactorID(), this.getStringPropertyType(), "formFactorID", -2, true, true);
+		initReference(getDocumentRoot_GenerateApplicationManifest(), this.getGenerateApplicationManifestType(), "generateApplicationManifest", -2, true, true);
+		initReference(getDocumentRoot_GenerateBootstrapper(), this.getGenerateBootstrapperType(), "generateBootstrapper", -2, true, true);
+		initReference(getDocumentRoot_GenerateDeploymentManifest(), this.getGenerateDeploymentManifestType(), "generateDeploymentManifest", -2, true, true);
+		initReference(getDocumentRoot_GenerateManifests(), this.getStringPropertyType(), "generateManifests", -2, true, true);
+		initReference(getDocumentRoot_GenerateResource(), this.getGenerateResourceType(), "generateResource", -2, true, true);
+		initReference(getDocumentRoot_GenerateSerializationAssemblies(), this.getStringPropertyType(), "generateSerializationAssemblies", -2, true, true);
+		initAttribute(getDocumentRoot_GenerateSilverlightManifest(), msbBoolean, "generateSilverlightManifest", -2, true, false);
+		initReference(getDocumentRoot_GenerateTrustInfo(), this.getGenerateTrustInfoType(), "generateTrustInfo", -2, true, true);
+		initReference(getDocumentRoot_GetAssemblyIdentity(), this.getGetAssemblyIdentityType(), "getAssemblyIdentity", -2, true, true);
+		initReference(getDocumentRoot_GetFrameworkPath(), this.getGetFrameworkPathType(), "getFrameworkPath", -2, true, true);
+		initReference(getDocumentRoot_GetFrameworkSdkPath(), this.getGetFrameworkSdkPathType(), "getFrameworkSdkPath", -2, true, true);
+		initAttribute(getDocumentRoot_HostInBrowser(), msbBoolean, "hostInBrowser", -2, true, false);
+		initReference(getDocumentRoot_Import(), this.getSimpleItemType(), "import", -2, true, true);
+		initReference(getDocumentRoot_Install(), this.getStringPropertyType(), "install", -2, true, true);
+		initReference(getDocumentRoot_InstallFrom(), this.getStringPropertyType(), "installFrom", -2, true, true);
+		initReference(getDocumentRoot_InstallUrl(), this.getStringPropertyType(), "installUrl", -2, true, true);
+		initReference(getDocumentRoot_IsWebBootstrapper(), this.getStringPropertyType(), "isWebBootstrapper", -2, true, true);
+		initReference(getDocumentRoot_JCPA(), this.getStringPropertyType(), "jCPA", -2, true, true);
+		initReference(getDocumentRoot_LangVersion(), this.getStringPropertyType(), "langVersion", -2, true, true);
+		initReference(getDocumentRoot_LC(), this.getLCType(), "lC", -2, true, true);
+		initReference(getDocumentRoot_LinkedServerProject(), this.getStringPropertyType(), "linkedServerProject", -2, true, true);
+		initReference(getDocumentRoot_MakeDir(), this.getMakeDirType(), "makeDir", -2, true, true);
+		initReference(getDocumentRoot_ManifestCertificateThumbprint(), this.getStringPropertyType(), "manifestCertificateThumbprint", -2, true, true);
+		initReference(getDocumentRoot_ManifestKeyFile(), this.getStringPropertyType(), "manifestKeyFile", -2, true, true);
+		initReference(getDocumentRoot_MapFileExtensions(), this.getStringPropertyType(), "mapFileExtensions", -2, true, true);
+		initReference(getDocumentRoot_Message(), this.getMessageType(), "message", -2, true, true);
+		initReference(getDocumentRoot_MinFrameworkVersionRequired(), this.getStringPropertyType(), "minFrameworkVersionRequired", -2, true, true);
+		initReference(getDocumentRoot_MinimumRequiredVersion(), this.getStringPropertyType(), "minimumRequiredVersion", -2, true, true);
+		initReference(getDocumentRoot_MSBuild(), this.getMSBuildType(), "mSBuild", -2, true, true);
+		initReference(getDocumentRoot_MyType(), this.getStringPropertyType(), "myType", -2, true, true);
+		initReference(getDocumentRoot_NativeReference(), this.getNativeReferenceType(), "nativeReference", -2, true, true);
+		initReference(getDocumentRoot_NoConfig(), this.getStringPropertyType(), "noConfig", -2, true, true);
+		initReference(getDocumentRoot_None(), this.getNoneType(), "none", -2, true, true);
+		initReference(getDocumentRoot_NoStandardLibraries(), this.getStringPropertyType(), "noStandardLibraries", -2, true, true);
+		initReference(getDocumentRoot_NoStdLib(), this.getStringPropertyType(), "noStdLib", -2, true, true);
+		initReference(getDocumentRoot_NoWarn(), this.getStringPropertyType(), "noWarn", -2, true, true);
+		initReference(getDocumentRoot_OldToolsVersion(), this.getStringPropertyType(), "oldToolsVersion", -2, true, true);
+		initReference(getDocumentRoot_OpenBrowserOnPublish(), this.getStringPropertyType(), "openBrowserOnPublish", -2, true, true);
+		initReference(getDocumentRoot_Optimize(), this.getStringPropertyType(), "optimize", -2, true, true);
+		initReference(getDocumentRoot_OptionCompare(), this.getStringPropertyType(), "optionCompare", -2, true, true);
+		initReference(getDocumentRoot_OptionExplicit(), this.getStringPropertyType(), "optionExplicit", -2, true, true);
+		initReference(getDocumentRoot_OptionInfer(), this.getStringPropertyType(), "optionInfer", -2, true, true);
+		initReference(getDocumentRoot_OptionStrict(), this.getStringPropertyType(), "optionStrict", -2, true, true);
+		initReference(getDocumentRoot_OSVersion(), this.getStringPropertyType(), "oSVersion", -2, true, true);
+		initReference(getDocumentRoot_OutOfBrowserSettingsFile(), this.getStringPropertyType(), "outOfBrowserSettingsFile", -2, true, true);
+		initReference(getDocumentRoot_OutputPath(), this.getStringPropertyType(), "outputPath", -2, true, true);
+		initReference(getDocumentRoot_OutputType(), this.getStringPropertyType(), "outputType", -2, true, true);
+		initReference(getDocumentRoot_Page(), this.getPageType(), "page", -2, true, true);
+		initReference(getDocumentRoot_Platform(), this.getStringPropertyType(), "platform", -2, true, true);
+		initReference(getDocumentRoot_PlatformFamilyName(), this.getStringPropertyType(), "platformFamilyName", -2, true, true);
+		initReference(getDocumentRoot_PlatformID(), this.getStringPropertyType(), "platformID", -2, true, true);
+		initReference(getDocumentRoot_PlatformName(), this.getStringPropertyType(), "platformName", -2, true, true);
+		initReference(getDocumentRoot_PlatformTarget(), this.getStringPropertyType(), "platformTarget", -2, true, true);
+		initReference(getDocumentRoot_PostBuildEvent(), this.getStringPropertyType(), "postBuildEvent", -2, true, true);
+		initReference(getDocumentRoot_PreBuildEvent(), this.getStringPropertyType(), "preBuildEvent", -2, true, true);
+		initReference(getDocumentRoot_ProductName(), this.getStringPropertyType(), "productName", -2, true, true);
+		initReference(getDocumentRoot_ProductVersion(), this.getStringPropertyType(), "productVersion", -2, true, true);
+		initReference(getDocumentRoot_Project(), this.getProjectType(), "project", -2, true, true);
+		initReference(getDocumentRoot_ProjectGuid(), this.getStringPropertyType(), "projectGuid", -2, true, true);
+		initReference(getDocumentRoot_ProjectReference(), this.getProjectReferenceType(), "projectReference", -2, true, true);
+		initReference(getDocumentRoot_ProjectType(), this.getStringPropertyType(), "projectType", -2, true, true);
+		initReference(getDocumentRoot_ProjectTypeGuids(), this.getStringPropertyType(), "projectTypeGuids", -2, true, true);
+		initReference(getDocumentRoot_PublisherName(), this.getStringPropertyType(), "publisherName", -2, true, true);
+		initReference(getDocumentRoot_PublishFile(), this.getPublishFileType(), "publishFile", -2, true, true);
+		initReference(getDocumentRoot_PublishUrl(), this.getStringPropertyType(), "publishUrl", -2, true, true);
+		initReference(getDocumentRoot_ReadLinesFromFile(), this.getReadLinesFromFileType(), "readLinesFromFile", -2, true, true);
+		initReference(getDocumentRoot_RecursePath(), this.getStringPropertyType(), "recursePath", -2, true, true);
+		initReference(getDocumentRoot_Reference(), this.getReferenceType(), "reference", -2, true, true);
+		initReference(getDocumentRoot_ReferencePath(), this.getStringPropertyType(), "referencePath", -2, true, true);
+		initReference(getDocumentRoot_RegisterAssembly(), this.getRegisterAssemblyType(), "registerAssembly", -2, true, true);
+		initReference(getDocumentRoot_RegisterForComInterop(), this.getStringPropertyType(), "registerForComInterop", -2, true, true);
+		initReference(getDocumentRoot_RemoteDebugEnabled(), this.getStringPropertyType(), "remoteDebugEnabled", -2, true, true);
+		initReference(getDocumentRoot_RemoteDebugMachine(), this.getStringPropertyType(), "remoteDebugMachine", -2, true, true);
+		initReference(getDocumentRoot_RemoveDir(), this.getRemoveDirType(), "removeDir", -2, true, true);
+		initReference(getDocumentRoot_RemoveDuplicates(), this.getRemoveDuplicatesType(), "removeDuplicates", -2, true, true);
+		initReference(getDocumentRoot_RemoveIntegerChecks(), this.getStringPropertyType(), "removeIntegerChecks", -2, true, true);
+		initReference(getDocumentRoot_ResolveAssemblyReference(), this.getResolveAssemblyReferenceType(), "resolveAssemblyReference", -2, true, true);
+		initReference(getDocumentRoot_ResolveComReference(), this.getResolveComReferenceType(), "resolveComReference", -2, true, true);
+		initReference(getDocumentRoot_ResolveKeySource(), this.getResolveKeySourceType(), "resolveKeySource", -2, true, true);
+		initReference(getDocumentRoot_ResolveManifestFiles(), this.getResolveManifestFilesType(), "resolveManifestFiles", -2, true, true);
+		initReference(getDocumentRoot_ResolveNativeReference(), this.getResolveNativeReferenceType(), "resolveNativeReference", -2, true, true);
+		initReference(getDocumentRoot_ResolveNonMSBuildProjectOutput(), this.getResolveNonMSBuildProjectOutputType(), "resolveNonMSBuildProjectOutput", -2, true, true);
+		initReference(getDocumentRoot_ResolveVCProjectOutput(), this.getResolveVCProjectOutputType(), "resolveVCProjectOutput", -2, true, true);
+		initReference(getDocumentRoot_Resource(), this.getResourceType(), "resource", -2, true, true);
+		initReference(getDocumentRoot_ResponseFile(), this.getStringPropertyType(), "responseFile", -2, true, true);
+		initReference(getDocumentRoot_RootNamespace(), this.getStringPropertyType(), "rootNamespace", -2, true, true);
+		initReference(getDocumentRoot_RunCodeAnalysis(), this.getStringPropertyType(), "runCodeAnalysis", -2, true, true);
+		initReference(getDocumentRoot_RunPostBuildEvent(), this.getStringPropertyType(), "runPostBuildEvent", -2, true, true);
+		initReference(getDocumentRoot_SccAuxPath(), this.getStringPropertyType(), "sccAuxPath", -2, true, true);
+		initReference(getDocumentRoot_SccLocalPath(), this.getStringPropertyType(), "sccLocalPath", -2, true, true);
+		initReference(getDocumentRoot_SccProjectName(), this.getStringPropertyType(), "sccProjectName", -2, true, true);
+		initReference(getDocumentRoot_SccProvider(), this.getStringPropertyType(), "sccProvider", -2, true, true);
+		initReference(getDocumentRoot_SchemaVersion(), this.getStringPropertyType(), "schemaVersion", -2, true, true);
+		initReference(getDocumentRoot_SecureScoping(), this.getStringPropertyType(), "secureScoping", -2, true, true);
+		initReference(getDocumentRoot_Service(), this.getSimpleItemType(), "service", -2, true, true);
+		initReference(getDocumentRoot_SGen(), this.getSGenType(), "sGen", -2, true, true);
+		initReference(getDocumentRoot_SignAssembly(), this.getStringPropertyType(), "signAssembly", -2, true, true);
+		initReference(getDocumentRoot_SignFile(), this.getSignFileType(), "signFile", -2, true, true);
+		initReference(getDocumentRoot_SignManifests(), this.getStringPropertyType(), "signManifests", -2, true, true);
+		initReference(getDocumentRoot_SilverlightAppEntry(), this.getStringPropertyType(), "silverlightAppEntry", -2, true, true);
+		initAttribute(getDocumentRoot_SilverlightApplication(), msbBoolean, "silverlightApplication", -2, true, false);
+		initReference(getDocumentRoot_SilverlightApplicationList(), this.getStringPropertyType(), "silverlightApplicationList", -2, true, true);
+		initReference(getDocumentRoot_SilverlightManifestTemplate(), this.getStringPropertyType(), "silverlightManifestTemplate", -2, true, true);
+		initReference(getDocumentRoot_SilverlightPage(), this.getSilverlightPageType(), "silverlightPage", -2, true, true);
+		initReference(getDocumentRoot_SilverlightVersion(), this.getStringPropertyType(), "silverlightVersion", -2, true, true);
+		initReference(getDocumentRoot_SolutionDir(), this.getStringPropertyType(), "solutionDir", -2, true, true);
+		initReference(getDocumentRoot_SolutionExt(), this.getStringPropertyType(), "solutionExt", -2, true, true);
+		initReference(getDocumentRoot_SolutionFileName(), this.getStringPropertyType(), "solutionFileName", -2, true, true);
+		initReference(getDocumentRoot_SolutionName(), this.getStringPropertyType(), "solutionName", -2, true, true);
+		initReference(getDocumentRoot_SolutionPath(), this.getStringPropertyType(), "solutionPath", -2, true, true);
+		initReference(getDocumentRoot_StartAction(), this.getStringPropertyType(), "startAction", -2, true, true);
+		initReference(getDocumentRoot_StartArguments(), this.getStringPropertyType(), "startArguments", -2, true, true);
+		initReference(getDocumentRoot_StartPage(), this.getStringPropertyType(), "startPage", -2, true, true);
+		initReference(getDocumentRoot_StartPageUrl(), this.getStringPropertyType(), "startPageUrl", -2, true, true);
+		initReference(getDocumentRoot_StartProgram(), this.getStringPropertyType(), "startProgram", -2, true, true);
+		initReference(getDocumentRoot_StartupObject(), this.getStringPropertyType(), "startupObject", -2, true, true);
+		initReference(getDocumentRoot_StartURL(), this.getStringPropertyType(), "startURL", -2, true, true);
+		initReference(getDocumentRoot_StartWithIE(), this.getStringPropertyType(), "startWithIE", -2, true, true);
+		initReference(getDocumentRoot_StartWorkingDirectory(), this.getStringPropertyType(), "startWorkingDirectory", -2, true, true);
+		initReference(getDocumentRoot_SupportedCultures(), this.getStringPropertyType(), "supportedCultures", -2, true, true);
+		initReference(getDocumentRoot_SupportUrl(), this.getStringPropertyType(), "supportUrl", -2, true, true);
+		initReference(getDocumentRoot_TargetCulture(), this.getStringPropertyType(), "targetCulture", -2, true, true);
+		initReference(getDocumentRoot_TargetFrameworkIdentifier(), this.getStringPropertyType(), "targetFrameworkIdentifier", -2, true, true);
+		initReference(getDocumentRoot_TargetFrameworkVersion(), this.getStringPropertyType(), "targetFrameworkVersion", -2, true, true);
+		initReference(getDocumentRoot_TargetZone(), this.getStringPropertyType(), "targetZone", -2, true, true);
+		initReference(getDocumentRoot_TestPageFileName(), this.getStringPropertyType(), "testPageFileName", -2, true, true);
+		initAttribute(getDocumentRoot_ThrowErrorsInValidation(), msbBoolean, "throwErrorsInValidation", -2, true, false);
+		initReference(getDocumentRoot_Touch(), this.getTouchType(), "touch", -2, true, true);
+		initReference(getDocumentRoot_TreatWarningsAsErrors(), this.getStringPropertyType(), "treatWarningsAsErrors", -2, true, true);
+		initReference(getDocumentRoot_TrustUrlParameters(), this.getStringPropertyType(), "trustUrlParameters", -2, true, true);
+		initReference(getDocumentRoot_TypeComplianceDiagnostics(), this.getStringPropertyType(), "typeComplianceDiagnostics", -2, true, true);
+		initReference(getDocumentRoot_UICulture(), this.getStringPropertyType(), "uICulture", -2, true, true);
+		initReference(getDocumentRoot_UnregisterAssembly(), this.getUnregisterAssemblyType(), "unregisterAssembly", -2, true, true);
+		initReference(getDocumentRoot_UpdateEnabled(), this.getStringPropertyType(), "updateEnabled", -2, true, true);
+		initReference(getDocumentRoot_UpdateInterval(), this.getStringPropertyType(), "updateInterval", -2, true, true);
+		initReference(getDocumentRoot_UpdateIntervalUnits(), this.getStringPropertyType(), "updateIntervalUnits", -2, true, true);
+		initReference(getDocumentRoot_UpdateManifest(), this.getUpdateManifestType(), "updateManifest", -2, true, true);
+		initReference(getDocumentRoot_UpdateMode(), this.getStringPropertyType(), "updateMode", -2, true, true);
+		initReference(getDocumentRoot_UpdatePeriodically(), this.getStringPropertyType(), "updatePeriodically", -2, true, true);
+		initReference(getDocumentRoot_UpdateRequired(), this.getStringPropertyType(), "updateRequired", -2, true, true);
+		initReference(getDocumentRoot_UpdateUrl(), this.getStringPropertyType(), "updateUrl", -2, true, true);
+		initReference(getDocumentRoot_UpgradeBackupLocation(), this.getStringPropertyType(), "upgradeBackupLocation", -2, true, true);
+		initReference(getDocumentRoot_UseApplicationTrust(), this.getStringPropertyType(), "useApplicationTrust", -2, true, true);
+		initAttribute(getDocumentRoot_UsePlatformExtensions(), msbBoolean, "usePlatformExtensions", -2, true, false);
+		initReference(getDocumentRoot_UseVSHostingProcess(), this.getStringPropertyType(), "useVSHostingProcess", -2, true, true);
+		initAttribute(getDocumentRoot_Utf8Output(), msbBoolean, "utf8Output", -2, true, false);
+		initReference(getDocumentRoot_UTF8OutPut1(), this.getStringPropertyType(), "uTF8OutPut1", -2, true, true);
+		initAttribute(getDocumentRoot_ValidateXaml(), msbBoolean, "validateXaml", -2, true, false);
+		initReference(getDocumentRoot_Vbc(), this.getVbcType(), "vbc", -2, true, true);
+		initReference(getDocumentRoot_VCBuild(), this.getVCBuildType(), "vCBuild", -2, true, true);
+		initReference(getDocumentRoot_Vjc(), this.getVjcType(), "vjc", -2, true, true);
+		initReference(getDocumentRoot_VjsResGen(), this.getVjsResGenType(), "vjsResGen", -2, true, true);
+		initReference(getDocumentRoot_VSTOTrustAssembliesLocation(), this.getStringPropertyType(), "vSTOTrustAssembliesLocation", -2, true, true);
+		initReference(getDocumentRoot_Warning(), this.getWarningType(), "warning", -2, true, true);
+		initReference(getDocumentRoot_WarningLevel(), this.getStringPropertyType(), "warningLevel", -2, true, true);
+		initReference(getDocumentRoot_WarningsAsErrors(), this.getStringPropertyType(), "warningsAsErrors", -2, true, true);
+		initReference(getDocumentRoot_WCFMetadata(), this.getWCFMetadataType(), "wCFMetadata", -2, true, true);
+		initReference(getDocumentRoot_WCFMetadataStorage(), this.getWCFMetadataStorageType(), "wCFMetadataStorage", -2, true, true);
+		initReference(getDocumentRoot_WebPage(), this.getStringPropertyType(), "webPage", -2, true, true);
+		initReference(getDocumentRoot_WebReferences(), this.getSimpleItemType(), "webReferences", -2, true, true);
+		initReference(getDocumentRoot_WebReferenceUrl(), this.getWebReferenceUrlType(), "webReferenceUrl", -2, true, true);
+		initReference(getDocumentRoot_Win32ResourceFile(), this.getStringPropertyType(), "win32ResourceFile", -2, true, true);
+		initReference(getDocumentRoot_WriteLinesToFile(), this.getWriteLinesToFileType(), "writeLinesToFile", -2, true, true);
+		initReference(getDocumentRoot_XapFilename(), this.getStringPropertyType(), "xapFilename", -2, true, true);
+		initAttribute(getDocumentRoot_XapOutputs(), msbBoolean, "xapOutputs", -2, true, false);
+
+		initEClass(embeddedResourceTypeEClass, EmbeddedResourceType.class, "EmbeddedResourceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getEmbeddedResourceType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getEmbeddedResourceType_DependentUpon(), ecorePackage.getEObject(), "dependentUpon", -1, true, true);
+		initReference(getEmbeddedResourceType_Generator(), ecorePackage.getEObject(), "generator", -1, true, true);
+		initReference(getEmbeddedResourceType_LastGenOutput(), ecorePackage.getEObject(), "lastGenOutput", -1, true, true);
+		initReference(getEmbeddedResourceType_CustomToolNamespace(), ecorePackage.getEObject(), "customToolNamespace", -1, true, true);
+		initReference(getEmbeddedResourceType_Link(), ecorePackage.getEObject(), "link", -1, true, true);
+		initReference(getEmbeddedResourceType_Visible(), ecorePackage.getEObject(), "visible", -1, true, true);
+		initReference(getEmbeddedResourceType_SubType(), ecorePackage.getEObject(), "subType", -1, true, true);
+		initReference(getEmbeddedResourceType_CopyToOutputDirectory(), ecorePackage.getEObject(), "copyToOutputDirectory", -1, true, true);
+		initReference(getEmbeddedResourceType_LogicalName(), ecorePackage.getEObject(), "logicalName", -1, true, true);
+
+		initEClass(errorTypeEClass, ErrorType.class, "ErrorType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getErrorType_Code(), anySimpleType, "code", 1, false, false);
+		initAttribute(getErrorType_HelpKeyword(), anySimpleType, "helpKeyword", 1, false, false);
+		initAttribute(getErrorType_Text(), anySimpleType, "text", 1, false, false);
+
+		initEClass(execTypeEClass, ExecType.class, "ExecType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getExecType_Command(), anySimpleType, "command", 1, false, false);
+		initAttribute(getExecType_IgnoreExitCode(), msbBoolean, "ignoreExitCode", 1, false, false);
+		initAttribute(getExecType_Outputs(), anySimpleType, "outputs", 1, false, false);
+		initAttribute(getExecType_StdErrEncoding(), anySimpleType, "stdErrEncoding", 1, false, false);
+		initAttribute(getExecType_StdErrImportance(), anySimpleType, "stdErrImportance", 1, false, false);
+		initAttribute(getExecType_StdOutEncoding(), anySimpleType, "stdOutEncoding", 1, false, false);
+		initAttribute(getExecType_StdOutImportance(), anySimpleType, "stdOutImportance", 1, false, false);
+		initAttribute(getExecType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getExecType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getExecType_WorkingDirectory(), anySimpleType, "workingDirectory", 1, false, false);
+
+		initEClass(findUnderPathTypeEClass, FindUnderPathType.class, "FindUnderPathType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getFindUnderPathType_Files(), anySimpleType, "files", 1, false, false);
+		initAttribute(getFindUnderPathType_InPath(), anySimpleType, "inPath", 1, false, false);
+		initAttribute(getFindUnderPathType_OutOfPath(), anySimpleType, "outOfPath", 1, false, false);
+		initAttribute(getFindUnderPathType_Path(), anySimpleType, "path", 1, false, false);
+
+		initEClass(formatUrlTypeEClass, FormatUrlType.class, "FormatUrlType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getFormatUrlType_InputUrl(), anySimpleType, "inputUrl", 1, false, false);
+		initAttribute(getFormatUrlType_OutputUrl(), anySimpleType, "outputUrl", 1, false, false);
+
+		initEClass(formatVersionTypeEClass, FormatVersionType.class, "FormatVersionType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getFormatVersionType_FormatType(), anySimpleType, "formatType", 1, false, false);
+		initAttribute(getFormatVersionType_OutputVersion(), anySimpleType, "outputVersion", 1, false, false);
+		initAttribute(getFormatVersionType_Revision(), anySimpleType, "revision", 1, false, false);
+		initAttribute(getFormatVersionType_Version(), anySimpleType, "version", 1, false, false);
+
+		initEClass(generateApplicationManifestTypeEClass, GenerateApplicationManifestType.class, "GenerateApplicationManifestType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGenerateApplicationManifestType_AssemblyName(), anySimpleType, "assemblyName", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_AssemblyVersion(), anySimpleType, "assemblyVersion", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_ClrVersion(), anySimpleType, "clrVersion", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_ConfigFile(), anySimpleType, "configFile", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_Dependencies(), anySimpleType, "dependencies", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_Description(), anySimpleType, "description", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_EntryPoint(), anySimpleType, "entryPoint", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_Files(), anySimpleType, "files", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_HostInBrowser(), msbBoolean, "hostInBrowser", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_IconFile(), anySimpleType, "iconFile", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_InputManifest(), anySimpleType, "inputManifest", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_IsolatedComReferences(), anySimpleType, "isolatedComReferences", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_ManifestType(), anySimpleType, "manifestType", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_MaxTargetPath(), anySimpleType, "maxTargetPath", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_OSVersion(), anySimpleType, "oSVersion", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_OutputManifest(), anySimpleType, "outputManifest", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_Platform(), anySimpleType, "platform", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_Product(), anySimpleType, "product", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_Publisher(), anySimpleType, "publisher", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_SupportUrl(), anySimpleType, "supportUrl", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_TargetCulture(), anySimpleType, "targetCulture", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_TargetFrameworkVersion(), anySimpleType, "targetFrameworkVersion", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_TrustInfoFile(), anySimpleType, "trustInfoFile", 1, false, false);
+		initAttribute(getGenerateApplicationManifestType_UseApplicationTrust(), msbBoolean, "useApplicationTrust", 1, false, false);
+
+		initEClass(generateBootstrapperTypeEClass, GenerateBootstrapperType.class, "GenerateBootstrapperType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGenerateBootstrapperType_ApplicationFile(), anySimpleType, "applicationFile", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_ApplicationName(), anySimpleType, "applicationName", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_ApplicationRequiresElevation(), msbBoolean, "applicationRequiresElevation", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_ApplicationUrl(), anySimpleType, "applicationUrl", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_BootstrapperComponentFiles(), anySimpleType, "bootstrapperComponentFiles", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_BootstrapperItems(), anySimpleType, "bootstrapperItems", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_BootstrapperKeyFile(), anySimpleType, "bootstrapperKeyFile", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_ComponentsLocation(), anySimpleType, "componentsLocation", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_ComponentsUrl(), anySimpleType, "componentsUrl", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_CopyComponents(), msbBoolean, "copyComponents", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_Culture(), anySimpleType, "culture", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_FallbackCulture(), anySimpleType, "fallbackCulture", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_OutputPath(), anySimpleType, "outputPath", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_Path(), anySimpleType, "path", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_SupportUrl(), anySimpleType, "supportUrl", 1, false, false);
+		initAttribute(getGenerateBootstrapperType_Validate(), msbBoolean, "validate", 1, false, false);
+
+		initEClass(generateDeploymentManifestTypeEClass, GenerateDeploymentManifestType.class, "GenerateDeploymentManifestType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGenerateDeploymentManifestType_AssemblyName(), anySimpleType, "assemblyName", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_AssemblyVersion(), anySimpleType, "assemblyVersion", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_DeploymentUrl(), anySimpleType, "deploymentUrl", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_Description(), anySimpleType, "description", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_DisallowUrlActivation(), msbBoolean, "disallowUrlActivation", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_EntryPoint(), anySimpleType, "entryPoint", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_InputManifest(), anySimpleType, "inputManifest", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_Install(), msbBoolean, "install", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_MapFileExtensions(), msbBoolean, "mapFileExtensions", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_MaxTargetPath(), anySimpleType, "maxTargetPath", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_MinimumRequiredVersion(), anySimpleType, "minimumRequiredVersion", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_OutputManifest(), anySimpleType, "outputManifest", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_Platform(), anySimpleType, "platform", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_Product(), anySimpleType, "product", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_Publisher(), anySimpleType, "publisher", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_SupportUrl(), anySimpleType, "supportUrl", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_TargetCulture(), anySimpleType, "targetCulture", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_TrustUrlParameters(), msbBoolean, "trustUrlParameters", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_UpdateEnabled(), msbBoolean, "updateEnabled", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_UpdateInterval(), anySimpleType, "updateInterval", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_UpdateMode(), anySimpleType, "updateMode", 1, false, false);
+		initAttribute(getGenerateDeploymentManifestType_UpdateUnit(), anySimpleType, "updateUnit", 1, false, false);
+
+		initEClass(generateResourceTypeEClass, GenerateResourceType.class, "GenerateResourceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGenerateResourceType_NeverLockTypeAssemblies(), msbBoolean, "neverLockTypeAssemblies", 1, false, false);
+		initAttribute(getGenerateResourceType_OutputResources(), anySimpleType, "outputResources", 1, false, false);
+		initAttribute(getGenerateResourceType_PublicClass(), msbBoolean, "publicClass", 1, false, false);
+		initAttribute(getGenerateResourceType_References(), anySimpleType, "references", 1, false, false);
+		initAttribute(getGenerateResourceType_Sources(), anySimpleType, "sources", 1, false, false);
+		initAttribute(getGenerateResourceType_StateFile(), anySimpleType, "stateFile", 1, false, false);
+		initAttribute(getGenerateResourceType_StronglyTypedClassName(), anySimpleType, "stronglyTypedClassName", 1, false, false);
+		initAttribute(getGenerateResourceType_StronglyTypedFilename(), anySimpleType, "stronglyTypedFilename", 1, false, false);
+		initAttribute(getGenerateResourceType_StronglyTypedLanguage(), anySimpleType, "stronglyTypedLanguage", 1, false, false);
+		initAttribute(getGenerateResourceType_StronglyTypedManifestPrefix(), anySimpleType, "stronglyTypedManifestPrefix", 1, false, false);
+		initAttribute(getGenerateResourceType_StronglyTypedNamespace(), anySimpleType, "stronglyTypedNamespace", 1, false, false);
+		initAttribute(getGenerateResourceType_UseSourcePath(), msbBoolean, "useSourcePath", 1, false, false);
+
+		initEClass(generateTrustInfoTypeEClass, GenerateTrustInfoType.class, "GenerateTrustInfoType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGenerateTrustInfoType_BaseManifest(), anySimpleType, "baseManifest", 1, false, false);
+		initAttribute(getGenerateTrustInfoType_ExcludedPermissions(), anySimpleType, "excludedPermissions", 1, false, false);
+		initAttribute(getGenerateTrustInfoType_TargetZone(), anySimpleType, "targetZone", 1, false, false);
+		initAttribute(getGenerateTrustInfoType_TrustInfoFile(), anySimpleType, "trustInfoFile", 1, false, false);
+
+		initEClass(genericItemTypeEClass, GenericItemType.class, "GenericItemType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGenericItemType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initAttribute(getGenericItemType_Any(), ecorePackage.getEFeatureMapEntry(), "any", -1, true, false);
+
+		initEClass(genericPropertyTypeEClass, GenericPropertyType.class, "GenericPropertyType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGenericPropertyType_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", -1, false, false);
+		initAttribute(getGenericPropertyType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, true, false);
+		initAttribute(getGenericPropertyType_Any(), ecorePackage.getEFeatureMapEntry(), "any", -1, true, false);
+		initAttribute(getGenericPropertyType_Condition(), string, "condition", 1, false, false);
+
+		initEClass(getAssemblyIdentityTypeEClass, GetAssemblyIdentityType.class, "GetAssemblyIdentityType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGetAssemblyIdentityType_AssemblyFiles(), anySimpleType, "assemblyFiles", 1, false, false);
+		initAttribute(getGetAssemblyIdentityType_Assemblies(), anySimpleType, "assemblies", 1, false, false);
+
+		initEClass(getFrameworkPathTypeEClass, GetFrameworkPathType.class, "GetFrameworkPathType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGetFrameworkPathType_Path(), anySimpleType, "path", 1, false, false);
+
+		initEClass(getFrameworkSdkPathTypeEClass, GetFrameworkSdkPathType.class, "GetFrameworkSdkPathType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getGetFrameworkSdkPathType_Path(), anySimpleType, "path", 1, false, false);
+
+		initEClass(importTypeEClass, ImportType.class, "ImportType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getImportType_Condition(), string, "condition", 1, false, false);
+		initAttribute(getImportType_Project(), string, "project", 1, false, false);
+
+		initEClass(itemDefinitionGroupTypeEClass, ItemDefinitionGroupType.class, "ItemDefinitionGroupType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getItemDefinitionGroupType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initAttribute(getItemDefinitionGroupType_ItemGroup(), ecorePackage.getEFeatureMapEntry(), "itemGroup", -1, true, false);
+		initReference(getItemDefinitionGroupType_Item(), this.getSimpleItemType(), "item", -1, true, true);
+		initAttribute(getItemDefinitionGroupType_Condition(), string, "condition", 1, false, false);
+
+		initEClass(itemGroupTypeEClass, ItemGroupType.class, "ItemGroupType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getItemGroupType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initAttribute(getItemGroupType_ItemGroup(), ecorePackage.getEFeatureMapEntry(), "itemGroup", -1, true, false);
+		initReference(getItemGroupType_Item(), this.getSimpleItemType(), "item", -1, true, true);
+		initAttribute(getItemGroupType_Condition(), string, "condition", 1, false, false);
+
+		initEClass(lcTypeEClass, LCType.class, "LCType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getLCType_LicenseTarget(), anySimpleType, "licenseTarget", 1, false, false);
+		initAttribute(getLCType_NoLogo(), msbBoolean, "noLogo", 1, false, false);
+		initAttribute(getLCType_OutputDirectory(), anySimpleType, "outputDirectory", 1, false, false);
+		initAttribute(getLCType_OutputLicense(), anySimpleType, "outputLicense", 1, false, false);
+		initAttribute(getLCType_ReferencedAssemblies(), anySimpleType, "referencedAssemblies", 1, false, false);
+		initAttribute(getLCType_Sources(), anySimpleType, "sources", 1, false, false);
+		initAttribute(getLCType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getLCType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+
+		initEClass(makeDirTypeEClass, MakeDirType.class, "MakeDirType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getMakeDirType_Directories(), anySimpleType, "directories", 1, false, false);
+
+		initEClass(messageTypeEClass, MessageType.class, "MessageType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getMessageType_Importance(), this.getImportance(), "importance", 1, false, true);
+		initAttribute(getMessageType_Text(), anySimpleType, "text", 1, false, false);
+
+		initEClass(msBuildTypeEClass, MSBuildType.class, "MSBuildType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getMSBuildType_BuildInParallel(), msbBoolean, "buildInParallel", 1, false, false);
+		initAttribute(getMSBuildType_Projects(), anySimpleType, "projects", 1, false, false);
+		initAttribute(getMSBuildType_Properties(), anySimpleType, "properties", 1, false, false);
+		initAttribute(getMSBuildType_RebaseOutputs(), msbBoolean, "rebaseOutputs", 1, false, false);
+		initAttribute(getMSBuildType_RunEachTargetSeparately(), msbBoolean, "runEachTargetSeparately", 1, false, false);
+		initAttribute(getMSBuildType_StopOnFirstFailure(), msbBoolean, "stopOnFirstFailure", 1, false, false);
+		initAttribute(getMSBuildType_Targets(), anySimpleType, "targets", 1, false, false);
+		initAttribute(getMSBuildType_ToolsVersion(), anySimpleType, "toolsVersion", 1, false, false);
+		initAttribute(getMSBuildType_UnloadProjectsOnCompletion(), msbBoolean, "unloadProjectsOnCompletion", 1, false, false);
+		initAttribute(getMSBuildType_UseResultsCache(), msbBoolean, "useResultsCache", 1, false, false);
+
+		initEClass(nativeReferenceTypeEClass, NativeReferenceType.class, "NativeReferenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getNativeReferenceType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getNativeReferenceType_Name(), ecorePackage.getEObject(), "name", -1, true, true);
+		initReference(getNativeReferenceType_HintPath(), ecorePackage.getEObject(), "hintPath", -1, true, true);
+
+		initEClass(noneTypeEClass, NoneType.class, "NoneType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getNoneType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getNoneType_DependentUpon(), ecorePackage.getEObject(), "dependentUpon", -1, true, true);
+		initReference(getNoneType_Generator(), ecorePackage.getEObject(), "generator", -1, true, true);
+		initReference(getNoneType_LastGenOutput(), ecorePackage.getEObject(), "lastGenOutput", -1, true, true);
+		initReference(getNoneType_CustomToolNamespace(), ecorePackage.getEObject(), "customToolNamespace", -1, true, true);
+		initReference(getNoneType_Link(), ecorePackage.getEObject(), "link", -1, true, true);
+		initReference(getNoneType_Visible(), ecorePackage.getEObject(), "visible", -1, true, true);
+		initReference(getNoneType_CopyToOutputDirectory(), ecorePackage.getEObject(), "copyToOutputDirectory", -1, true, true);
+
+		initEClass(onErrorTypeEClass, OnErrorType.class, "OnErrorType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getOnErrorType_Condition(), string, "condition", 1, false, false);
+		initAttribute(getOnErrorType_ExecuteTargets(), string, "executeTargets", 1, false, false);
+
+		initEClass(otherwiseTypeEClass, OtherwiseType.class, "OtherwiseType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getOtherwiseType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getOtherwiseType_PropertyGroup(), this.getPropertyGroupType(), "propertyGroup", -1, true, true);
+		initReference(getOtherwiseType_ItemGroup(), this.getItemGroupType(), "itemGroup", -1, true, true);
+		initReference(getOtherwiseType_Choose(), this.getChooseType(), "choose", -1, true, true);
+
+		initEClass(outputTypeEClass, OutputType.class, "OutputType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getOutputType_Condition(), string, "condition", 1, false, false);
+		initAttribute(getOutputType_ItemName(), string, "itemName", 1, false, false);
+		initAttribute(getOutputType_PropertyName(), string, "propertyName", 1, false, false);
+		initAttribute(getOutputType_TaskParameter(), string, "taskParameter", 1, false, false);
+
+		initEClass(pageTypeEClass, PageType.class, "PageType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getPageType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getPageType_DependentUpon(), ecorePackage.getEObject(), "dependentUpon", -1, true, true);
+		initReference(getPageType_Generator(), ecorePackage.getEObject(), "generator", -1, true, true);
+		initReference(getPageType_LastGenOutput(), ecorePackage.getEObject(), "lastGenOutput", -1, true, true);
+		initReference(getPageType_CustomToolNamespace(), ecorePackage.getEObject(), "customToolNamespace", -1, true, true);
+		initReference(getPageType_Link(), ecorePackage.getEObject(), "link", -1, true, true);
+		initReference(getPageType_Group1(), ecorePackage.getEObject(), "group1", -1, true, true);
+		initReference(getPageType_SubType(), ecorePackage.getEObject(), "subType", -1, true, true);
+		initReference(getPageType_CopyToOutputDirectory(), ecorePackage.getEObject(), "copyToOutputDirectory", -1, true, true);
+
+		initEClass(projectExtensionsTypeEClass, ProjectExtensionsType.class, "ProjectExtensionsType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getProjectExtensionsType_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", -1, false, false);
+		initAttribute(getProjectExtensionsType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, true, false);
+		initAttribute(getProjectExtensionsType_Any(), ecorePackage.getEFeatureMapEntry(), "any", -1, true, false);
+
+		initEClass(projectReferenceTypeEClass, ProjectReferenceType.class, "ProjectReferenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getProjectReferenceType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getProjectReferenceType_Name(), ecorePackage.getEObject(), "name", -1, true, true);
+		initReference(getProjectReferenceType_Project(), ecorePackage.getEObject(), "project", -1, true, true);
+		initReference(getProjectReferenceType_Package(), ecorePackage.getEObject(), "package", -1, true, true);
+
+		initEClass(projectTypeEClass, ProjectType.class, "ProjectType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getProjectType_ProjectLevelTagExceptTargetOrImportType(), ecorePackage.getEFeatureMapEntry(), "projectLevelTagExceptTargetOrImportType", -1, false, false);
+		initReference(getProjectType_PropertyGroup(), this.getPropertyGroupType(), "propertyGroup", -1, true, true);
+		initReference(getProjectType_ItemGroup(), this.getItemGroupType(), "itemGroup", -1, true, true);
+		initReference(getProjectType_ItemDefinitionGroup(), this.getItemDefinitionGroupType(), "itemDefinitionGroup", -1, true, true);
+		initReference(getProjectType_Choose(), this.getChooseType(), "choose", -1, true, true);
+		initReference(getProjectType_UsingTask(), this.getUsingTaskType(), "usingTask", -1, true, true);
+		initReference(getProjectType_ProjectExtensions(), this.getProjectExtensionsType(), "projectExtensions", -1, true, true);
+		initReference(getProjectType_Target(), this.getTargetType(), "target", 1, false, true);
+		initReference(getProjectType_Import(), this.getImportType(), "import", 1, false, true);
+		initAttribute(getProjectType_ProjectLevelTagType(), ecorePackage.getEFeatureMapEntry(), "projectLevelTagType", -1, false, false);
+		initReference(getProjectType_PropertyGroup1(), this.getPropertyGroupType(), "propertyGroup1", -1, true, true);
+		initReference(getProjectType_ItemGroup1(), this.getItemGroupType(), "itemGroup1", -1, true, true);
+		initReference(getProjectType_Choose1(), this.getChooseType(), "choose1", -1, true, true);
+		initReference(getProjectType_UsingTask1(), this.getUsingTaskType(), "usingTask1", -1, true, true);
+		initReference(getProjectType_Target1(), this.getTargetType(), "target1", -1, true, true);
+		initReference(getProjectType_Import1(), this.getImportType(), "import1", -1, true, true);
+		initReference(getProjectType_ProjectExtensions1(), this.getProjectExtensionsType(), "projectExtensions1", -1, true, true);
+		initAttribute(getProjectType_DefaultTargets(), string, "defaultTargets", 1, false, false);
+		initAttribute(getProjectType_InitialTargets(), string, "initialTargets", 1, false, false);
+		initAttribute(getProjectType_ToolsVersion(), string, "toolsVersion", 1, false, false);
+
+		initEClass(propertyGroupTypeEClass, PropertyGroupType.class, "PropertyGroupType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getPropertyGroupType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initAttribute(getPropertyGroupType_PropertyGroup(), ecorePackage.getEFeatureMapEntry(), "propertyGroup", -1, true, false);
+		initReference(getPropertyGroupType_Property(), ecorePackage.getEObject(), "property", -1, true, true);
+		initAttribute(getPropertyGroupType_Condition(), string, "condition", 1, false, false);
+
+		initEClass(publishFileTypeEClass, PublishFileType.class, "PublishFileType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getPublishFileType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getPublishFileType_Visible(), ecorePackage.getEObject(), "visible", -1, true, true);
+		initReference(getPublishFileType_Group1(), ecorePackage.getEObject(), "group1", -1, true, true);
+		initReference(getPublishFileType_IsAssembly(), ecorePackage.getEObject(), "isAssembly", -1, true, true);
+		initReference(getPublishFileType_PublishState(), ecorePackage.getEObject(), "publishState", -1, true, true);
+
+		initEClass(readLinesFromFileTypeEClass, ReadLinesFromFileType.class, "ReadLinesFromFileType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getReadLinesFromFileType_File(), anySimpleType, "file", 1, false, false);
+		initAttribute(getReadLinesFromFileType_Lines(), anySimpleType, "lines", 1, false, false);
+
+		initEClass(referenceTypeEClass, ReferenceType.class, "ReferenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getReferenceType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getReferenceType_HintPath(), ecorePackage.getEObject(), "hintPath", -1, true, true);
+		initReference(getReferenceType_Name(), ecorePackage.getEObject(), "name", -1, true, true);
+		initReference(getReferenceType_FusionName(), ecorePackage.getEObject(), "fusionName", -1, true, true);
+		initReference(getReferenceType_SpecificVersion(), ecorePackage.getEObject(), "specificVersion", -1, true, true);
+		initReference(getReferenceType_Aliases(), ecorePackage.getEObject(), "aliases", -1, true, true);
+		initReference(getReferenceType_Private(), ecorePackage.getEObject(), "private", -1, true, true);
+		initReference(getReferenceType_RequiredTargetFramework(), ecorePackage.getEObject(), "requiredTargetFramework", -1, true, true);
+
+		initEClass(registerAssemblyTypeEClass, RegisterAssemblyType.class, "RegisterAssemblyType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getRegisterAssemblyType_Assemblies(), anySimpleType, "assemblies", 1, false, false);
+		initAttribute(getRegisterAssemblyType_AssemblyListFile(), anySimpleType, "assemblyListFile", 1, false, false);
+		initAttribute(getRegisterAssemblyType_CreateCodeBase(), msbBoolean, "createCodeBase", 1, false, false);
+		initAttribute(getRegisterAssemblyType_TypeLibFiles(), anySimpleType, "typeLibFiles", 1, false, false);
+
+		initEClass(removeDirTypeEClass, RemoveDirType.class, "RemoveDirType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getRemoveDirType_Directories(), anySimpleType, "directories", 1, false, false);
+		initAttribute(getRemoveDirType_RemovedDirectories(), anySimpleType, "removedDirectories", 1, false, false);
+
+		initEClass(removeDuplicatesTypeEClass, RemoveDuplicatesType.class, "RemoveDuplicatesType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getRemoveDuplicatesType_Filtered(), anySimpleType, "filtered", 1, false, false);
+		initAttribute(getRemoveDuplicatesType_Inputs(), anySimpleType, "inputs", 1, false, false);
+
+		initEClass(resolveAssemblyReferenceTypeEClass, ResolveAssemblyReferenceType.class, "ResolveAssemblyReferenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getResolveAssemblyReferenceType_AllowedAssemblyExtensions(), anySimpleType, "allowedAssemblyExtensions", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_AppConfigFile(), anySimpleType, "appConfigFile", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_Assemblies(), anySimpleType, "assemblies", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_AssemblyFiles(), anySimpleType, "assemblyFiles", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_AutoUnify(), msbBoolean, "autoUnify", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_CandidateAssemblyFiles(), anySimpleType, "candidateAssemblyFiles", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_FilesWritten(), anySimpleType, "filesWritten", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_FindDependencies(), msbBoolean, "findDependencies", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_FindRelatedFiles(), msbBoolean, "findRelatedFiles", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_FindSatellites(), msbBoolean, "findSatellites", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_FindSerializationAssemblies(), msbBoolean, "findSerializationAssemblies", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_InstalledAssemblyTables(), anySimpleType, "installedAssemblyTables", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_SearchPaths(), anySimpleType, "searchPaths", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_Silent(), msbBoolean, "silent", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_StateFile(), anySimpleType, "stateFile", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_TargetFrameworkDirectories(), anySimpleType, "targetFrameworkDirectories", 1, false, false);
+		initAttribute(getResolveAssemblyReferenceType_TargetProcessorArchitecture(), anySimpleType, "targetProcessorArchitecture", 1, false, false);
+
+		initEClass(resolveComReferenceTypeEClass, ResolveComReferenceType.class, "ResolveComReferenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getResolveComReferenceType_DelaySign(), msbBoolean, "delaySign", 1, false, false);
+		initAttribute(getResolveComReferenceType_KeyContainer(), anySimpleType, "keyContainer", 1, false, false);
+		initAttribute(getResolveComReferenceType_KeyFile(), anySimpleType, "keyFile", 1, false, false);
+		initAttribute(getResolveComReferenceType_NoClassMembers(), msbBoolean, "noClassMembers", 1, false, false);
+		initAttribute(getResolveComReferenceType_ResolvedAssemblyReferences(), anySimpleType, "resolvedAssemblyReferences", 1, false, false);
+		initAttribute(getResolveComReferenceType_ResolvedFiles(), anySimpleType, "resolvedFiles", 1, false, false);
+		initAttribute(getResolveComReferenceType_ResolvedModules(), anySimpleType, "resolvedModules", 1, false, false);
+		initAttribute(getResolveComReferenceType_StateFile(), anySimpleType, "stateFile", 1, false, false);
+		initAttribute(getResolveComReferenceType_TypeLibFiles(), anySimpleType, "typeLibFiles", 1, false, false);
+		initAttribute(getResolveComReferenceType_TypeLibNames(), anySimpleType, "typeLibNames", 1, false, false);
+		initAttribute(getResolveComReferenceType_WrapperOutputDirectory(), anySimpleType, "wrapperOutputDirectory", 1, false, false);
+
+		initEClass(resolveKeySourceTypeEClass, ResolveKeySourceType.class, "ResolveKeySourceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getResolveKeySourceType_AutoClosePasswordPromptShow(), anySimpleType, "autoClosePasswordPromptShow", 1, false, false);
+		initAttribute(getResolveKeySourceType_AutoClosePasswordPromptTimeout(), anySimpleType, "autoClosePasswordPromptTimeout", 1, false, false);
+		initAttribute(getResolveKeySourceType_CertificateFile(), anySimpleType, "certificateFile", 1, false, false);
+		initAttribute(getResolveKeySourceType_CertificateThumbprint(), anySimpleType, "certificateThumbprint", 1, false, false);
+		initAttribute(getResolveKeySourceType_KeyFile(), anySimpleType, "keyFile", 1, false, false);
+		initAttribute(getResolveKeySourceType_ResolvedKeyContainer(), anySimpleType, "resolvedKeyContainer", 1, false, false);
+		initAttribute(getResolveKeySourceType_ResolvedKeyFile(), anySimpleType, "resolvedKeyFile", 1, false, false);
+		initAttribute(getResolveKeySourceType_ResolvedThumbprint(), anySimpleType, "resolvedThumbprint", 1, false, false);
+		initAttribute(getResolveKeySourceType_ShowImportDialogDespitePreviousFailures(), msbBoolean, "showImportDialogDespitePreviousFailures", 1, false, false);
+		initAttribute(getResolveKeySourceType_SuppressAutoClosePasswordPrompt(), msbBoolean, "suppressAutoClosePasswordPrompt", 1, false, false);
+
+		initEClass(resolveManifestFilesTypeEClass, ResolveManifestFilesType.class, "ResolveManifestFilesType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getResolveManifestFilesType_EntryPoint(), anySimpleType, "entryPoint", 1, false, false);
+		initAttribute(getResolveManifestFilesType_ExtraFiles(), anySimpleType, "extraFiles", 1, false, false);
+		initAttribute(getResolveManifestFilesType_Files(), anySimpleType, "files", 1, false, false);
+		initAttribute(getResolveManifestFilesType_ManagedAssemblies(), anySimpleType, "managedAssemblies", 1, false, false);
+		initAttribute(getResolveManifestFilesType_NativeAssemblies(), anySimpleType, "nativeAssemblies", 1, false, false);
+		initAttribute(getResolveManifestFilesType_OutputAssemblies(), anySimpleType, "outputAssemblies", 1, false, false);
+		initAttribute(getResolveManifestFilesType_OutputFiles(), anySimpleType, "outputFiles", 1, false, false);
+		initAttribute(getResolveManifestFilesType_PublishFiles(), anySimpleType, "publishFiles", 1, false, false);
+		initAttribute(getResolveManifestFilesType_SatelliteAssemblies(), anySimpleType, "satelliteAssemblies", 1, false, false);
+		initAttribute(getResolveManifestFilesType_TargetCulture(), anySimpleType, "targetCulture", 1, false, false);
+
+		initEClass(resolveNativeReferenceTypeEClass, ResolveNativeReferenceType.class, "ResolveNativeReferenceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getResolveNativeReferenceType_AdditionalSearchPaths(), anySimpleType, "additionalSearchPaths", 1, false, false);
+		initAttribute(getResolveNativeReferenceType_ContainedComComponents(), anySimpleType, "containedComComponents", 1, false, false);
+		initAttribute(getResolveNativeReferenceType_ContainedLooseEtcFiles(), anySimpleType, "containedLooseEtcFiles", 1, false, false);
+		initAttribute(getResolveNativeReferenceType_ContainedLooseTlbFiles(), anySimpleType, "containedLooseTlbFiles", 1, false, false);
+		initAttribute(getResolveNativeReferenceType_ContainedPrerequisiteAssemblies(), anySimpleType, "containedPrerequisiteAssemblies", 1, false, false);
+		initAttribute(getResolveNativeReferenceType_ContainedTypeLibraries(), anySimpleType, "containedTypeLibraries", 1, false, false);
+		initAttribute(getResolveNativeReferenceType_ContainingReferenceFiles(), anySimpleType, "containingReferenceFiles", 1, false, false);
+		initAttribute(getResolveNativeReferenceType_NativeReferences(), anySimpleType, "nativeReferences", 1, false, false);
+
+		initEClass(resolveNonMSBuildProjectOutputTypeEClass, ResolveNonMSBuildProjectOutputType.class, "ResolveNonMSBuildProjectOutputType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getResolveNonMSBuildProjectOutputType_PreresolvedProjectOutputs(), anySimpleType, "preresolvedProjectOutputs", 1, false, false);
+		initAttribute(getResolveNonMSBuildProjectOutputType_ProjectReferences(), anySimpleType, "projectReferences", 1, false, false);
+		initAttribute(getResolveNonMSBuildProjectOutputType_ResolvedOutputPaths(), anySimpleType, "resolvedOutputPaths", 1, false, false);
+		initAttribute(getResolveNonMSBuildProjectOutputType_UnresolvedProjectReferences(), anySimpleType, "unresolvedProjectReferences", 1, false, false);
+
+		initEClass(resolveVCProjectOutputTypeEClass, ResolveVCProjectOutputType.class, "ResolveVCProjectOutputType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getResolveVCProjectOutputType_Configuration(), anySimpleType, "configuration", 1, false, false);
+		initAttribute(getResolveVCProjectOutputType_Override(), anySimpleType, "override", 1, false, false);
+		initAttribute(getResolveVCProjectOutputType_ProjectReferences(), anySimpleType, "projectReferences", 1, false, false);
+		initAttribute(getResolveVCProjectOutputType_ResolvedImportLibraryPaths(), anySimpleType, "resolvedImportLibraryPaths", 1, false, false);
+		initAttribute(getResolveVCProjectOutputType_ResolvedOutputPaths(), anySimpleType, "resolvedOutputPaths", 1, false, false);
+		initAttribute(getResolveVCProjectOutputType_SolutionFile(), anySimpleType, "solutionFile", 1, false, false);
+
+		initEClass(resourceTypeEClass, ResourceType.class, "ResourceType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getResourceType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getResourceType_DependentUpon(), ecorePackage.getEObject(), "dependentUpon", -1, true, true);
+		initReference(getResourceType_Generator(), ecorePackage.getEObject(), "generator", -1, true, true);
+		initReference(getResourceType_LastGenOutput(), ecorePackage.getEObject(), "lastGenOutput", -1, true, true);
+		initReference(getResourceType_CustomToolNamespace(), ecorePackage.getEObject(), "customToolNamespace", -1, true, true);
+		initReference(getResourceType_Link(), ecorePackage.getEObject(), "link", -1, true, true);
+		initReference(getResourceType_Group1(), ecorePackage.getEObject(), "group1", -1, true, true);
+		initReference(getResourceType_SubType(), ecorePackage.getEObject(), "subType", -1, true, true);
+		initReference(getResourceType_CopyToOutputDirectory(), ecorePackage.getEObject(), "copyToOutputDirectory", -1, true, true);
+
+		initEClass(sGenTypeEClass, SGenType.class, "SGenType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getSGenType_BuildAssemblyName(), anySimpleType, "buildAssemblyName", 1, false, false);
+		initAttribute(getSGenType_BuildAssemblyPath(), anySimpleType, "buildAssemblyPath", 1, false, false);
+		initAttribute(getSGenType_DelaySign(), msbBoolean, "delaySign", 1, false, false);
+		initAttribute(getSGenType_KeyContainer(), anySimpleType, "keyContainer", 1, false, false);
+		initAttribute(getSGenType_KeyFile(), anySimpleType, "keyFile", 1, false, false);
+		initAttribute(getSGenType_References(), anySimpleType, "references", 1, false, false);
+		initAttribute(getSGenType_SerializationAssembly(), anySimpleType, "serializationAssembly", 1, false, false);
+		initAttribute(getSGenType_ShouldGenerateSerializer(), msbBoolean, "shouldGenerateSerializer", 1, false, false);
+		initAttribute(getSGenType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getSGenType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getSGenType_UseProxyTypes(), msbBoolean, "useProxyTypes", 1, false, false);
+
+		initEClass(signFileTypeEClass, SignFileType.class, "SignFileType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getSignFileType_CertificateThumbprint(), anySimpleType, "certificateThumbprint", 1, false, false);
+		initAttribute(getSignFileType_SigningTarget(), anySimpleType, "signingTarget", 1, false, false);
+		initAttribute(getSignFileType_TimestampUrl(), anySimpleType, "timestampUrl", 1, false, false);
+
+		initEClass(silverlightPageTypeEClass, SilverlightPageType.class, "SilverlightPageType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getSilverlightPageType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getSilverlightPageType_Generator(), ecorePackage.getEObject(), "generator", -1, true, true);
+
+		initEClass(simpleItemTypeEClass, SimpleItemType.class, "SimpleItemType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getSimpleItemType_Condition(), string, "condition", 1, false, false);
+		initAttribute(getSimpleItemType_Exclude(), string, "exclude", 1, false, false);
+		initAttribute(getSimpleItemType_Include(), string, "include", 1, false, false);
+		initAttribute(getSimpleItemType_Remove(), string, "remove", 1, false, false);
+
+		initEClass(stringPropertyTypeEClass, StringPropertyType.class, "StringPropertyType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getStringPropertyType_Value(), string, "value", 1, false, false);
+		initAttribute(getStringPropertyType_Condition(), string, "condition", 1, false, false);
+
+		initEClass(targetTypeEClass, TargetType.class, "TargetType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getTargetType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initAttribute(getTargetType_TaskGroup(), ecorePackage.getEFeatureMapEntry(), "taskGroup", -1, true, false);
+		initReference(getTargetType_Task(), this.getTaskType(), "task", -1, true, true);
+		initReference(getTargetType_PropertyGroup(), this.getPropertyGroupType(), "propertyGroup", -1, true, true);
+		initReference(getTargetType_ItemGroup(), this.getItemGroupType(), "itemGroup", -1, true, true);
+		initReference(getTargetType_OnError(), this.getOnErrorType(), "onError", -1, true, true);
+		initAttribute(getTargetType_Condition(), string, "condition", 1, false, false);
+		initAttribute(getTargetType_DependsOnTargets(), string, "dependsOnTargets", 1, false, false);
+		initAttribute(getTargetType_Inputs(), string, "inputs", 1, false, false);
+		initAttribute(getTargetType_Name(), string, "name", 1, false, false);
+		initAttribute(getTargetType_Outputs(), string, "outputs", 1, false, false);
+
+		initEClass(taskTypeEClass, TaskType.class, "TaskType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getTaskType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getTaskType_Output(), this.getOutputType(), "output", -1, true, true);
+		initAttribute(getTaskType_Condition(), string, "condition", 1, false, false);
+		initAttribute(getTaskType_ContinueOnError(), msbBoolean, "continueOnError", 1, false, false);
+
+		initEClass(touchTypeEClass, TouchType.class, "TouchType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getTouchType_AlwaysCreate(), msbBoolean, "alwaysCreate", 1, false, false);
+		initAttribute(getTouchType_Files(), anySimpleType, "files", 1, false, false);
+		initAttribute(getTouchType_ForceTouch(), msbBoolean, "forceTouch", 1, false, false);
+		initAttribute(getTouchType_Time(), anySimpleType, "time", 1, false, false);
+		initAttribute(getTouchType_TouchedFiles(), anySimpleType, "touchedFiles", 1, false, false);
+
+		initEClass(unregisterAssemblyTypeEClass, UnregisterAssemblyType.class, "UnregisterAssemblyType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getUnregisterAssemblyType_Assemblies(), anySimpleType, "assemblies", 1, false, false);
+		initAttribute(getUnregisterAssemblyType_AssemblyListFile(), anySimpleType, "assemblyListFile", 1, false, false);
+		initAttribute(getUnregisterAssemblyType_TypeLibFiles(), anySimpleType, "typeLibFiles", 1, false, false);
+
+		initEClass(updateManifestTypeEClass, UpdateManifestType.class, "UpdateManifestType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getUpdateManifestType_ApplicationManifest(), anySimpleType, "applicationManifest", 1, false, false);
+		initAttribute(getUpdateManifestType_ApplicationPath(), anySimpleType, "applicationPath", 1, false, false);
+		initAttribute(getUpdateManifestType_InputManifest(), anySimpleType, "inputManifest", 1, false, false);
+		initAttribute(getUpdateManifestType_OutputManifest(), anySimpleType, "outputManifest", 1, false, false);
+
+		initEClass(usingTaskTypeEClass, UsingTaskType.class, "UsingTaskType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getUsingTaskType_AssemblyFile(), string, "assemblyFile", 1, false, false);
+		initAttribute(getUsingTaskType_AssemblyName(), string, "assemblyName", 1, false, false);
+		initAttribute(getUsingTaskType_Condition(), string, "condition", 1, false, false);
+		initAttribute(getUsingTaskType_RequiredRuntime(), string, "requiredRuntime", 1, false, false);
+		initAttribute(getUsingTaskType_TaskName(), string, "taskName", 1, false, false);
+
+		initEClass(vbcTypeEClass, VbcType.class, "VbcType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getVbcType_AdditionalLibPaths(), anySimpleType, "additionalLibPaths", 1, false, false);
+		initAttribute(getVbcType_AddModules(), anySimpleType, "addModules", 1, false, false);
+		initAttribute(getVbcType_BaseAddress(), anySimpleType, "baseAddress", 1, false, false);
+		initAttribute(getVbcType_CodePage(), anySimpleType, "codePage", 1, false, false);
+		initAttribute(getVbcType_DebugType(), anySimpleType, "debugType", 1, false, false);
+		initAttribute(getVbcType_DefineConstants(), anySimpleType, "defineConstants", 1, false, false);
+		initAttribute(getVbcType_DelaySign(), msbBoolean, "delaySign", 1, false, false);
+		initAttribute(getVbcType_DisabledWarnings(), anySimpleType, "disabledWarnings", 1, false, false);
+		initAttribute(getVbcType_DocumentationFile(), anySimpleType, "documentationFile", 1, false, false);
+		initAttribute(getVbcType_EmitDebugInformation(), msbBoolean, "emitDebugInformation", 1, false, false);
+		initAttribute(getVbcType_ErrorReport(), anySimpleType, "errorReport", 1, false, false);
+		initAttribute(getVbcType_FileAlignment(), anySimpleType, "fileAlignment", 1, false, false);
+		initAttribute(getVbcType_GenerateDocumentation(), msbBoolean, "generateDocumentation", 1, false, false);
+		initAttribute(getVbcType_Imports(), anySimpleType, "imports", 1, false, false);
+		initAttribute(getVbcType_KeyContainer(), anySimpleType, "keyContainer", 1, false, false);
+		initAttribute(getVbcType_KeyFile(), anySimpleType, "keyFile", 1, false, false);
+		initAttribute(getVbcType_LinkResources(), anySimpleType, "linkResources", 1, false, false);
+		initAttribute(getVbcType_MainEntryPoint(), anySimpleType, "mainEntryPoint", 1, false, false);
+		initAttribute(getVbcType_NoConfig(), msbBoolean, "noConfig", 1, false, false);
+		initAttribute(getVbcType_NoLogo(), msbBoolean, "noLogo", 1, false, false);
+		initAttribute(getVbcType_NoStandardLib(), msbBoolean, "noStandardLib", 1, false, false);
+		initAttribute(getVbcType_NoWarnings(), msbBoolean, "noWarnings", 1, false, false);
+		initAttribute(getVbcType_Optimize(), msbBoolean, "optimize", 1, false, false);
+		initAttribute(getVbcType_OptionCompare(), anySimpleType, "optionCompare", 1, false, false);
+		initAttribute(getVbcType_OptionExplicit(), msbBoolean, "optionExplicit", 1, false, false);
+		initAttribute(getVbcType_OptionInfer(), msbBoolean, "optionInfer", 1, false, false);
+		initAttribute(getVbcType_OptionStrict(), msbBoolean, "optionStrict", 1, false, false);
+		initAttribute(getVbcType_OptionStrictType(), anySimpleType, "optionStrictType", 1, false, false);
+		initAttribute(getVbcType_OutputAssembly(), anySimpleType, "outputAssembly", 1, false, false);
+		initAttribute(getVbcType_Platform(), anySimpleType, "platform", 1, false, false);
+		initAttribute(getVbcType_References(), anySimpleType, "references", 1, false, false);
+		initAttribute(getVbcType_RemoveIntegerChecks(), msbBoolean, "removeIntegerChecks", 1, false, false);
+		initAttribute(getVbcType_Resources(), anySimpleType, "resources", 1, false, false);
+		initAttribute(getVbcType_ResponseFiles(), anySimpleType, "responseFiles", 1, false, false);
+		initAttribute(getVbcType_RootNamespace(), anySimpleType, "rootNamespace", 1, false, false);
+		initAttribute(getVbcType_SdkPath(), anySimpleType, "sdkPath", 1, false, false);
+		initAttribute(getVbcType_Sources(), anySimpleType, "sources", 1, false, false);
+		initAttribute(getVbcType_TargetCompactFramework(), msbBoolean, "targetCompactFramework", 1, false, false);
+		initAttribute(getVbcType_TargetType(), anySimpleType, "targetType", 1, false, false);
+		initAttribute(getVbcType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getVbcType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getVbcType_TreatWarningsAsErrors(), msbBoolean, "treatWarningsAsErrors", 1, false, false);
+		initAttribute(getVbcType_UseHostCompilerIfAvailable(), msbBoolean, "useHostCompilerIfAvailable", 1, false, false);
+		initAttribute(getVbcType_Utf8Output(), msbBoolean, "utf8Output", 1, false, false);
+		initAttribute(getVbcType_Verbosity(), anySimpleType, "verbosity", 1, false, false);
+		initAttribute(getVbcType_WarningsAsErrors(), anySimpleType, "warningsAsErrors", 1, false, false);
+		initAttribute(getVbcType_WarningsNotAsErrors(), anySimpleType, "warningsNotAsErrors", 1, false, false);
+		initAttribute(getVbcType_Win32Icon(), anySimpleType, "win32Icon", 1, false, false);
+		initAttribute(getVbcType_Win32Resource(), anySimpleType, "win32Resource", 1, false, false);
+
+		initEClass(vcBuildTypeEClass, VCBuildType.class, "VCBuildType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getVCBuildType_AdditionalLibPaths(), anySimpleType, "additionalLibPaths", 1, false, false);
+		initAttribute(getVCBuildType_AdditionalLinkLibraryPaths(), anySimpleType, "additionalLinkLibraryPaths", 1, false, false);
+		initAttribute(getVCBuildType_AdditionalOptions(), anySimpleType, "additionalOptions", 1, false, false);
+		initAttribute(getVCBuildType_Clean(), msbBoolean, "clean", 1, false, false);
+		initAttribute(getVCBuildType_Configuration(), anySimpleType, "configuration", 1, false, false);
+		initAttribute(getVCBuildType_Override(), anySimpleType, "override", 1, false, false);
+		initAttribute(getVCBuildType_Platform(), anySimpleType, "platform", 1, false, false);
+		initAttribute(getVCBuildType_Projects(), anySimpleType, "projects", 1, false, false);
+		initAttribute(getVCBuildType_Rebuild(), msbBoolean, "rebuild", 1, false, false);
+		initAttribute(getVCBuildType_SolutionFile(), anySimpleType, "solutionFile", 1, false, false);
+		initAttribute(getVCBuildType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getVCBuildType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getVCBuildType_UseEnvironment(), msbBoolean, "useEnvironment", 1, false, false);
+		initAttribute(getVCBuildType_UserEnvironment(), msbBoolean, "userEnvironment", 1, false, false);
+
+		initEClass(vjcTypeEClass, VjcType.class, "VjcType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getVjcType_AdditionalLibPaths(), anySimpleType, "additionalLibPaths", 1, false, false);
+		initAttribute(getVjcType_AddModules(), anySimpleType, "addModules", 1, false, false);
+		initAttribute(getVjcType_BaseAddress(), anySimpleType, "baseAddress", 1, false, false);
+		initAttribute(getVjcType_CodePage(), anySimpleType, "codePage", 1, false, false);
+		initAttribute(getVjcType_DebugType(), anySimpleType, "debugType", 1, false, false);
+		initAttribute(getVjcType_DefineConstants(), anySimpleType, "defineConstants", 1, false, false);
+		initAttribute(getVjcType_DelaySign(), msbBoolean, "delaySign", 1, false, false);
+		initAttribute(getVjcType_DisabledWarnings(), anySimpleType, "disabledWarnings", 1, false, false);
+		initAttribute(getVjcType_DisableExtensions(), anySimpleType, "disableExtensions", 1, false, false);
+		initAttribute(getVjcType_DocumentationFile(), anySimpleType, "documentationFile", 1, false, false);
+		initAttribute(getVjcType_EmitDebugInformation(), msbBoolean, "emitDebugInformation", 1, false, false);
+		initAttribute(getVjcType_FileAlignment(), anySimpleType, "fileAlignment", 1, false, false);
+		initAttribute(getVjcType_Jcpa(), anySimpleType, "jcpa", 1, false, false);
+		initAttribute(getVjcType_KeyContainer(), anySimpleType, "keyContainer", 1, false, false);
+		initAttribute(getVjcType_KeyFile(), anySimpleType, "keyFile", 1, false, false);
+		initAttribute(getVjcType_LinkResources(), anySimpleType, "linkResources", 1, false, false);
+		initAttribute(getVjcType_MainEntryPoint(), anySimpleType, "mainEntryPoint", 1, false, false);
+		initAttribute(getVjcType_NoConfig(), msbBoolean, "noConfig", 1, false, false);
+		initAttribute(getVjcType_NoLogo(), msbBoolean, "noLogo", 1, false, false);
+		initAttribute(getVjcType_Optimize(), msbBoolean, "optimize", 1, false, false);
+		initAttribute(getVjcType_OutputAssembly(), anySimpleType, "outputAssembly", 1, false, false);
+		initAttribute(getVjcType_References(), anySimpleType, "references", 1, false, false);
+		initAttribute(getVjcType_Resources(), anySimpleType, "resources", 1, false, false);
+		initAttribute(getVjcType_ResponseFiles(), anySimpleType, "responseFiles", 1, false, false);
+		initAttribute(getVjcType_SecureScoping(), msbBoolean, "secureScoping", 1, false, false);
+		initAttribute(getVjcType_Sources(), anySimpleType, "sources", 1, false, false);
+		initAttribute(getVjcType_TargetType(), anySimpleType, "targetType", 1, false, false);
+		initAttribute(getVjcType_Timeout(), anySimpleType, "timeout", 1, false, false);
+		initAttribute(getVjcType_ToolPath(), anySimpleType, "toolPath", 1, false, false);
+		initAttribute(getVjcType_TreatWarningsAsErrors(), msbBoolean, "treatWarningsAsErrors", 1, false, false);
+		initAttribute(getVjcType_Utf8Output(), msbBoolean, "utf8Output", 1, false, false);
+		initAttribute(getVjcType_WarningLevel(), anySimpleType, "warningLevel", 1, false, false);
+		initAttribute(getVjcType_Win32Icon(), anySimpleType, "win32Icon", 1, false, false);
+		initAttribute(getVjcType_Win32Resource(), anySimpleType, "win32Resource", 1, false, false);
+
+		initEClass(vjsResGenTypeEClass, VjsResGenType.class, "VjsResGenType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getVjsResGenType_OutputResx(), anySimpleType, "outputResx", 1, false, false);
+		initAttribute(getVjsResGenType_Sources(), anySimpleType, "sources", 1, false, false);
+		initAttribute(getVjsResGenType_Wildcards(), anySimpleType, "wildcards", 1, false, false);
+
+		initEClass(warningTypeEClass, WarningType.class, "WarningType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getWarningType_Code(), anySimpleType, "code", 1, false, false);
+		initAttribute(getWarningType_HelpKeyword(), anySimpleType, "helpKeyword", 1, false, false);
+		initAttribute(getWarningType_Text(), anySimpleType, "text", 1, false, false);
+
+		initEClass(wcfMetadataStorageTypeEClass, WCFMetadataStorageType.class, "WCFMetadataStorageType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(wcfMetadataTypeEClass, WCFMetadataType.class, "WCFMetadataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(webReferenceUrlTypeEClass, WebReferenceUrlType.class, "WebReferenceUrlType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getWebReferenceUrlType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getWebReferenceUrlType_UrlBehavior(), ecorePackage.getEObject(), "urlBehavior", -1, true, true);
+		initReference(getWebReferenceUrlType_RelPath(), ecorePackage.getEObject(), "relPath", -1, true, true);
+		initReference(getWebReferenceUrlType_UpdateFromURL(), ecorePackage.getEObject(), "updateFromURL", -1, true, true);
+		initReference(getWebReferenceUrlType_ServiceLocationURL(), ecorePackage.getEObject(), "serviceLocationURL", -1, true, true);
+		initReference(getWebReferenceUrlType_CachedDynamicPropName(), ecorePackage.getEObject(), "cachedDynamicPropName", -1, true, true);
+		initReference(getWebReferenceUrlType_CachedAppSettingsObjectName(), ecorePackage.getEObject(), "cachedAppSettingsObjectName", -1, true, true);
+		initReference(getWebReferenceUrlType_CachedSettingsPropName(), ecorePackage.getEObject(), "cachedSettingsPropName", -1, true, true);
+
+		initEClass(whenTypeEClass, WhenType.class, "WhenType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getWhenType_Group(), ecorePackage.getEFeatureMapEntry(), "group", -1, false, false);
+		initReference(getWhenType_PropertyGroup(), this.getPropertyGroupType(), "propertyGroup", -1, true, true);
+		initReference(getWhenType_ItemGroup(), this.getItemGroupType(), "itemGroup", -1, true, true);
+		initReference(getWhenType_Choose(), this.getChooseType(), "choose", -1, true, true);
+		initAttribute(getWhenType_Condition(), string, "condition", 1, false, false);
+
+		initEClass(writeLinesToFileTypeEClass, WriteLinesToFileType.class, "WriteLinesToFileType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initAttribute(getWriteLinesToFileType_File(), anySimpleType, "file", 1, false, false);
+		initAttribute(getWriteLinesToFileType_Lines(), anySimpleType, "lines", 1, false, false);
+		initAttribute(getWriteLinesToFileType_Overwrite(), msbBoolean, "overwrite", 1, false, false);
+
+		// Initialize enums and add enum literals
+		initEEnum(importanceEEnum, Importance.class, "Importance");
+		addEEnumLiteral(importanceEEnum, Importance.HIGH);
+		addEEnumLiteral(importanceEEnum, Importance.NORMAL);
+		addEEnumLiteral(importanceEEnum, Importance.LOW);
+
+		// Initialize data types
+		initEDataType(booleanEDataType, String.class, "Boolean", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(importanceObjectEDataType, Importance.class, "ImportanceObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource(eNS_URI);
+	}
+
+	/**
+	 * Shorthand for initEAttribute: no default, lower bound 0, changeable; a view over a feature map is
+	 * transient, volatile and derived; feature maps are not unique.
+	 */
+	private void initAttribute(EAttribute a, EClassifier type, String name, int upperBound, boolean view, boolean unsettable) {
+		initEAttribute(a, type, name, null, 0, upperBound, a.getEContainingClass().getInstanceClass(), view, view, IS_CHANGEABLE, unsettable, !IS_ID,
+				type != ecorePackage.getEFeatureMapEntry(), view, IS_ORDERED);
+	}
+
+	/**
+	 * Shorthand for initEReference of a containment without opposite, default or proxies.
+	 */
+	private void initReference(EReference r, EClassifier type, String name, int upperBound, boolean view, boolean changeable) {
+		initEReference(r, type, null, name, null, 0, upperBound, r.getEContainingClass().getInstanceClass(), view, view, changeable, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, view, IS_ORDERED);
+	}
 }

@@ -54,11 +54,11 @@ public class ProjectExtensionsTypeImpl extends EObjectImpl implements ProjectExt
 	public FeatureMap getGroup() {
 		// The group is a view over mixed, filtered to the group feature, and any is in turn a view
 		// over group, so a write to any also changes group and mixed.
-		return (FeatureMap)getMixed().list(MSBPackage.eINSTANCE.getProjectExtensionsType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(MSBPackage.eINSTANCE.getProjectExtensionsType_Group());
 	}
 
 	public FeatureMap getAny() {
-		return (FeatureMap)getGroup().list(MSBPackage.eINSTANCE.getProjectExtensionsType_Any());
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(MSBPackage.eINSTANCE.getProjectExtensionsType_Any());
 	}
 
 	@Override

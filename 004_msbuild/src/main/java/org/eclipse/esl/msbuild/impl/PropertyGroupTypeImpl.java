@@ -66,7 +66,7 @@ public class PropertyGroupTypeImpl extends EObjectImpl implements PropertyGroupT
 	public FeatureMap getPropertyGroup() {
 		// Property groups are nested inside the group map, so this returns a feature map that is
 		// itself stored as entries of the outer map.
-		return (FeatureMap)getGroup().list(MSBPackage.eINSTANCE.getPropertyGroupType_PropertyGroup());
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(MSBPackage.eINSTANCE.getPropertyGroupType_PropertyGroup());
 	}
 
 	public EList<EObject> getProperty() {

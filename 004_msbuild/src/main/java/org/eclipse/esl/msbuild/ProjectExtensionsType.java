@@ -1,0 +1,16 @@
+package org.eclipse.esl.msbuild;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * Model object of the MSBuild project file element 'ProjectExtensions'.
+ */
+public interface ProjectExtensionsType extends EObject {
+	FeatureMap getMixed();
+
+	FeatureMap getGroup();
+
+	FeatureMap getAny();
+
+} // ProjectExtensionsType
