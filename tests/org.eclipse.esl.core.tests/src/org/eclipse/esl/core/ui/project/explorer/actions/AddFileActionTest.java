@@ -1,0 +1,120 @@
+package org.eclipse.esl.core.ui.project.explorer.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.core.resources.IContainer;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.esl.core.utils.ProjectHelper;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.After;
+import org.junit.Test;
+
+public class AddFileActionTest {
+
+	private static final String CSPROJ = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
+			+ "<Project ToolsVersion=\"3.5\" DefaultTargets=\"Build\" xmlns=\"http://schemas.microsoft.com/developer/msbuild/2003\">\n"
+			+ "  <PropertyGroup><RootNamespace>SLApp</RootNamespace></PropertyGroup>\n"
+			+ "  <ItemGroup><Compile Include=\"App.xaml.cs\"><DependentUpon>App.xaml</DependentUpon></Compile></ItemGroup>\n"
+			+ "  <ItemGroup><Page Include=\"App.xaml\"><Generator>MSBuild:MarkupCompilePass1</Generator></Page></ItemGroup>\n"
+			+ "</Project>\n";
+
+	private final IProject slProject = ResourcesPlugin.getWorkspace().getRoot().getProject("SLApp");
+
+	private final IProject sources = ResourcesPlugin.getWorkspace().getRoot().getProject("Sources");
+
+	@After
+	public void deleteProjects() throws Exception {
+		slProject.delete(true, null);
+		sources.delete(true, null);
+	}
+
+	/** The action with its dialog answered with the given folder instead of being shown. */
+	private AddFileAction actionChoosing(final String folder) {
+		return new AddFileAction() {
+			public SLContainerSelectionDialog createDialog(IPath path, IContainer container) {
+				return new SLContainerSelectionDialog(new Shell(), null, true, null) {
+					{
+						setSelectionResult(new Object[] { new Path(folder) });
+					}
+				};
+			}
+		};
+	}
+
+	private static IFile create(IContainer container, String name, String content) throws Exception {
+		IFile file = container.getFile(new Path(name));
+		file.create(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)), true, null);
+		return file;
+	}
+
+	private static int count(String text, String regex) {
+		Matcher matcher = Pattern.compile(regex).matcher(text);
+		int n = 0;
+		while (matcher.find()) {
+			n++;
+		}
+		return n;
+	}
+
+	@Test
+	public void addsFilesWithTheirPartnersToTheCsprojOnce() throws Exception {
+		slProject.create(null);
+		slProject.open(null);
+		IProjectDescription description = slProject.getDescription();
+		description.setNatureIds(new String[] { ProjectHelper.SL_NATURE_ID });
+		slProject.setDescription(description, null);
+		IFile csproj = create(slProject, "SLApp.csproj", CSPROJ);
+		slProject.getFolder("Views").create(true, true, null);
+		sources.create(null);
+		sources.open(null);
+		IFile xaml = create(sources, "Page1.xaml", "<UserControl/>");
+		create(sources, "Page1.xaml.cs", "partial class Page1 {}");
+		IFile png = create(sources, "logo.png", "png");
+
+		IAction action = new Action() {
+		};
+		AddFileAction addFile = actionChoosing("/SLApp/Views");
+		addFile.selectionChanged(action, new StructuredSelection(new Object[] { xaml, png }));
+		addFile.run(action);
+
+		slProject.refreshLocal(IResource.DEPTH_INFINITE, null);
+		assertTrue(slProject.getFile("Views/Page1.xaml.cs").exists());
+		String text = new String(csproj.getContents().readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(text, text.matches("(?s).*<Page Include=\"Views\\\\Page1\\.xaml\">\\s*"
+				+ "<Generator>MSBuild:MarkupCompilePass1</Generator>\\s*<SubType>Designer</SubType>.*"));
+		assertTrue(text, text.matches("(?s).*<Compile Include=\"Views\\\\Page1\\.xaml\\.cs\">\\s*"
+				+ "<DependentUpon>Page1\\.xaml</DependentUpon>.*"));
+		assertTrue(text, text.contains("<Resource Include=\"Views/logo.png\""));
+		assertTrue(text, text.contains("<RootNamespace>SLApp</RootNamespace>"));
+
+		// Files already in the csproj disable the action; running it again on them adds nothing.
+		IFile copied = slProject.getFile("Views/Page1.xaml");
+		action.setEnabled(true);
+		addFile.selectionChanged(action, new StructuredSelection(copied));
+		assertFalse(action.isEnabled());
+		AddFileAction again = actionChoosing("/SLApp/Views");
+		again.selectionChanged(action, new StructuredSelection(new Object[] { copied,
+				slProject.getFile("Views/logo.png") }));
+		again.run(action);
+		text = new String(csproj.getContents().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(text, 2, count(text, "<Page Include="));
+		assertEquals(text, 2, count(text, "<Compile Include="));
+		assertEquals(text, 1, count(text, "<Resource Include="));
+	}
+}
