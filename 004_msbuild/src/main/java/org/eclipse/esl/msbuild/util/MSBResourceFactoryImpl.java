@@ -23,6 +23,8 @@ public class MSBResourceFactoryImpl extends ResourceFactoryImpl {
 		xmiResource.getDefaultLoadOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
 		xmiResource.getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
 		xmiResource.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		// MSBuild accepts properties and metadata the schema does not name: they are kept and saved back.
+		xmiResource.getDefaultLoadOptions().put(XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE);
 		
 		return xmiResource;
 	}
