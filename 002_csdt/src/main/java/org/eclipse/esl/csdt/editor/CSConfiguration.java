@@ -94,6 +94,7 @@ public class CSConfiguration extends SourceViewerConfiguration {
 
 	public IPresentationReconciler getPresentationReconciler(ISourceViewer sourceViewer) {
 		PresentationReconciler reconciler = new PresentationReconciler();
+		reconciler.setDocumentPartitioning(getConfiguredDocumentPartitioning(sourceViewer));
 
 		// Default content is coloured by the C# code scanner.
 		DefaultDamagerRepairer dr =

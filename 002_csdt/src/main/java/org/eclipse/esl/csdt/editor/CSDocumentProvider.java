@@ -1,7 +1,9 @@
 package org.eclipse.esl.csdt.editor;
 
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.esl.csdt.ui.text.ICsPartitions;
 import org.eclipse.jface.text.IDocument;
+import org.eclipse.jface.text.IDocumentExtension3;
 import org.eclipse.jface.text.IDocumentPartitioner;
 import org.eclipse.jface.text.rules.FastPartitioner;
 import org.eclipse.ui.editors.text.FileDocumentProvider;
@@ -40,7 +42,7 @@ public class CSDocumentProvider extends FileDocumentProvider
 		if (document != null) {
 			IDocumentPartitioner partitioner = createCSharpPartitioner();
 			partitioner.connect(document);
-			document.setDocumentPartitioner(partitioner);
+			((IDocumentExtension3) document).setDocumentPartitioner(ICsPartitions.CSHARP_PARTITIONING, partitioner);
 		}
 		return document;
 	}
