@@ -3,6 +3,7 @@ package org.eclipse.esl.csdt.template;
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.IRegion;
+import org.eclipse.jface.text.TextUtilities;
 import org.eclipse.jface.text.templates.Template;
 import org.eclipse.jface.text.templates.TemplateContext;
 import org.eclipse.swt.graphics.Image;
@@ -20,8 +21,9 @@ public class CSTemplateProposal extends AbstractCsTemplateProposal
 
     /**
      * Lines after the first are prefixed with the exact text that comes before offset on its line,
-     * not just its whitespace. Lines are split on '\r' only. For example, a template "a\rb"
-     * inserted after "x = " gives "a\rx = b". Every line but the last ends in '\r'.
+     * not just its whitespace. Lines are split on any line delimiter. For example, a template "a\rb"
+     * inserted after "x = " gives "a\nx = b" in a document of "\n" lines. Every line but the last
+     * ends in the document's line delimiter.
      */
     protected void applyTemplate(IDocument document, int offset, int length, String template) throws BadLocationException
     {
@@ -30,17 +32,19 @@ public class CSTemplateProposal extends AbstractCsTemplateProposal
         int indent = offset - document.getLineOffset(startLineNumber);
 
         StringBuffer replacement = new StringBuffer();
-        String[] lines = template.split("\r");
+        String[] lines = template.split("\r\n|\r|\n");
+        String delimiter = TextUtilities.getDefaultLineDelimiter(document);
         String lineToCheck = document.get(document.getLineOffset(startLineNumber), indent);
         // re-indent each line of the template
         for (int i = 0; i < lines.length; i++)
         {
             if (i == 0)
             {
-                lines[i] += '\r';
+                if (lines.length > 1)
+                    lines[i] += delimiter;
             } else if (i != lines.length - 1)
             {
-                lines[i] = lineToCheck + lines[i] + '\r';
+                lines[i] = lineToCheck + lines[i] + delimiter;
             } else
             {
                 lines[i] = lineToCheck + lines[i];
