@@ -16,15 +16,15 @@ public class VEXContext {
 
 	/**
 	 * The project's tools/toolkit.toolpalette, the file ToolsResourceManager.saveToolDefinition
-	 * writes; null when the input is not a workspace file or the project has no such file.
+	 * writes, when there is one; else the default palette shipped in this plug-in.
 	 */
 	public URI getDefaultPaletteFile() {
 		IFile file = editor.getEditorInput() == null ? null : editor.getEditorInput().getAdapter(IFile.class);
-		if (file == null) {
-			return null;
+		IFile palette = file == null ? null : file.getProject().getFile("tools/toolkit.toolpalette"); //$NON-NLS-1$
+		if (palette == null || !palette.exists()) {
+			return URI.createPlatformPluginURI(Activator.PLUGIN_ID + "/palette/toolkit.toolpalette", true); //$NON-NLS-1$
 		}
-		IFile palette = file.getProject().getFile("tools/toolkit.toolpalette"); //$NON-NLS-1$
-		return palette.exists() ? URI.createPlatformResourceURI(palette.getFullPath().toString(), true) : null;
+		return URI.createPlatformResourceURI(palette.getFullPath().toString(), true);
 	}
 
 }
