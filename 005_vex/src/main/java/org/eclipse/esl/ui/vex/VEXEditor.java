@@ -1,6 +1,9 @@
 package org.eclipse.esl.ui.vex;
 
+import org.eclipse.core.resources.IResourceChangeEvent;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.esl.core.log.Log;
+import org.eclipse.esl.ui.vex.palette.AssemblyResourceManager;
 import org.eclipse.esl.ui.vex.palette.CustomPalettePage;
 import org.eclipse.esl.ui.vex.palette.ToolsPaletteFactory;
 import org.eclipse.esl.ui.vex.palette.VEXPaletteViewerProvider;
@@ -8,6 +11,8 @@ import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.ui.views.palette.PalettePage;
 import org.eclipse.gef.ui.views.palette.PaletteView;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.wst.sse.ui.StructuredTextEditor;
@@ -21,8 +26,16 @@ public class VEXEditor extends StructuredTextEditor {
 
 	private final DefaultEditDomain editDomain = new DefaultEditDomain(this);
 
+	/** Refreshes the palette's Assembly drawer when the project's .csproj changes. */
+	private final AssemblyResourceManager assemblies = new AssemblyResourceManager(this);
+
 	public VEXContext getContext() {
 		return context;
+	}
+
+	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		super.init(site, input);
+		ResourcesPlugin.getWorkspace().addResourceChangeListener(assemblies, IResourceChangeEvent.POST_CHANGE);
 	}
 
 	public void createPartControl(Composite parent) {
@@ -46,6 +59,11 @@ public class VEXEditor extends StructuredTextEditor {
 			return adapter.cast(new CustomPalettePage(new VEXPaletteViewerProvider(editDomain, this)));
 		}
 		return super.getAdapter(adapter);
+	}
+
+	public void dispose() {
+		ResourcesPlugin.getWorkspace().removeResourceChangeListener(assemblies);
+		super.dispose();
 	}
 
 }
