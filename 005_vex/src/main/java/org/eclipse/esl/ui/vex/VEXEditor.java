@@ -38,11 +38,14 @@ public class VEXEditor extends StructuredTextEditor {
 		ResourcesPlugin.getWorkspace().addResourceChangeListener(assemblies, IResourceChangeEvent.POST_CHANGE);
 	}
 
-	public void createPartControl(Composite parent) {
+	public void createPartControl(final Composite parent) {
 		super.createPartControl(parent);
 		// The palette's actions and dialogs reach the palette through the Palette view.
 		parent.getDisplay().asyncExec(new Runnable() {
 			public void run() {
+				if (parent.isDisposed()) {
+					return;
+				}
 				try {
 					getSite().getPage().showView(PaletteView.ID, null, IWorkbenchPage.VIEW_VISIBLE);
 				} catch (PartInitException e) {
