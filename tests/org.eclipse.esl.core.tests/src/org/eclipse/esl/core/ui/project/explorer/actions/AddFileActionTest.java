@@ -17,11 +17,15 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.esl.core.ui.project.explorer.ProjectExplorerPart;
 import org.eclipse.esl.core.utils.ProjectHelper;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
 import org.junit.After;
 import org.junit.Test;
 
@@ -38,8 +42,11 @@ public class AddFileActionTest {
 
 	private final IProject sources = ResourcesPlugin.getWorkspace().getRoot().getProject("Sources");
 
+	private final IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+
 	@After
 	public void deleteProjects() throws Exception {
+		page.hideView(page.findView(ProjectExplorerPart.ID));
 		slProject.delete(true, null);
 		sources.delete(true, null);
 	}
@@ -74,6 +81,8 @@ public class AddFileActionTest {
 
 	@Test
 	public void addsFilesWithTheirPartnersToTheCsprojOnce() throws Exception {
+		TreeViewer explorer = (TreeViewer) page.showView(ProjectExplorerPart.ID).getSite().getSelectionProvider();
+		assertEquals(0, explorer.getTree().getItemCount());
 		slProject.create(null);
 		slProject.open(null);
 		IProjectDescription description = slProject.getDescription();
@@ -93,6 +102,9 @@ public class AddFileActionTest {
 		addFile.selectionChanged(action, new StructuredSelection(new Object[] { xaml, png }));
 		addFile.run(action);
 
+		// The Silverlight Project Explorer was refreshed and now shows the Silverlight project.
+		assertEquals(1, explorer.getTree().getItemCount());
+		assertEquals("SLApp", explorer.getTree().getItem(0).getText());
 		slProject.refreshLocal(IResource.DEPTH_INFINITE, null);
 		assertTrue(slProject.getFile("Views/Page1.xaml.cs").exists());
 		String text = new String(csproj.getContents().readAllBytes(), StandardCharsets.UTF_8);
