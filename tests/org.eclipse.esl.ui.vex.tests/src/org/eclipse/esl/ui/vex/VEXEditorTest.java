@@ -18,6 +18,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.esl.core.utils.ProjectHelper;
+import org.eclipse.esl.ui.vex.actions.AddCustomDrawerAction;
 import org.eclipse.esl.ui.vex.actions.RemovePaletteEntryAction;
 import org.eclipse.esl.ui.vex.actions.ResetCustomPaletteAction;
 import org.eclipse.esl.ui.vex.contentassist.VEXQuickAssistProcessor;
@@ -45,6 +46,7 @@ import org.eclipse.jface.text.quickassist.IQuickAssistProcessor;
 import org.eclipse.jface.text.source.SourceViewer;
 import org.eclipse.jface.text.source.TextInvocationContext;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -104,6 +106,7 @@ public class VEXEditorTest {
 		page.closeAllEditors(false);
 		project.delete(true, null);
 		ToolPaletteHelper.removeEntryByName(ToolPaletteHelper.getRoot().getEntries(), "TestDrawer");
+		ToolPaletteHelper.removeEntryByName(ToolPaletteHelper.getRoot().getEntries(), "NewDrawer");
 		ToolPaletteHelper.save();
 		Files.deleteIfExists(Activator.getDefault().getStateLocation().append("state").toFile().toPath());
 	}
@@ -183,6 +186,17 @@ public class VEXEditorTest {
 		return null;
 	}
 
+	private static <T extends Control> T find(Composite parent, Class<T> type) {
+		for (Control child : parent.getChildren()) {
+			T found = type.isInstance(child) ? type.cast(child)
+					: child instanceof Composite ? find((Composite) child, type) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
 	private static void pressOk(Shell shell) {
 		find(shell, "OK").notifyListeners(SWT.Selection, new Event());
 	}
@@ -220,6 +234,28 @@ public class VEXEditorTest {
 		assertTrue(customEntry(viewer, "TestEntry").isVisible());
 		refresh(viewer);
 		assertTrue(customEntry(viewer, "TestEntry").isVisible());
+	}
+
+	@Test
+	public void aDrawerNamedUnderCustomIsAddedAndKeptInTheCustomPalette() throws Exception {
+		PaletteViewer viewer = paletteViewer();
+		// the drawer selector offers the custom drawers in a combo; a new name is typed
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell shell : Display.getCurrent().getShells()) {
+				CCombo combo = shell.getData() instanceof Dialog ? find(shell, CCombo.class) : null;
+				if (combo != null) {
+					combo.setText("NewDrawer");
+					pressOk(shell);
+				}
+			}
+		});
+		menuAction(viewer, child(viewer.getPaletteRoot(), "Custom"), AddCustomDrawerAction.class).run();
+
+		assertNotNull(child((PaletteContainer) child(viewer.getPaletteRoot(), "Custom"), "NewDrawer"));
+		String saved = new String(Files.readAllBytes(Paths.get(ToolPaletteHelper.getCustomPalettePath())), StandardCharsets.UTF_8);
+		assertTrue(saved, saved.contains("name=\"NewDrawer\""));
+		refresh(viewer);
+		assertTrue(child((PaletteContainer) child(viewer.getPaletteRoot(), "Custom"), "NewDrawer") instanceof PaletteContainer);
 	}
 
 	@Test
