@@ -19,6 +19,16 @@ public class BrushesTest {
 	}
 
 	@Test
+	public void hexAndTripleParsersWorkAsTheFirstCall() {
+		Brushes.brushes = null;
+		Brushes.expressionName = null;
+		assertSame(Brushes.Red, Brushes.getColorByRGB("#ff0000"));
+		Brushes.brushes = null;
+		Brushes.expressionName = null;
+		assertSame(Brushes.Red, Brushes.getColorByRange("255,0,0"));
+	}
+
+	@Test
 	public void valueOfRejectsMalformedTriples() {
 		assertThrows(IllegalArgumentException.class, () -> Brushes.valueOf("1,2"));
 		assertThrows(IllegalArgumentException.class, () -> Brushes.valueOf("1,256,3"));

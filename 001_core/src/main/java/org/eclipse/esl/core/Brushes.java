@@ -1569,8 +1569,8 @@ public class Brushes {
 						// Maps the triple to its "#rrggbb" key so that a triple equal to a named
 						// color returns that shared instance instead of a new Color.
 						String expression = toColorExpressionByRGB(red, green, blue);
-						// expressionName is only filled by getDictionarty. If this method is
-						// called first, expressionName is still null here.
+						// getDictionarty fills expressionName, so this works as a first call too.
+						getDictionarty();
 						String colorName = expressionName.get(expression);
 						if(colorName!=null){
 							return brushes.get(colorName);
@@ -1616,10 +1616,10 @@ public class Brushes {
 	/**
 	 * Parses a hex color such as "#ff8000", "ff8000" or "#f80" and returns the shared named Color
 	 * when the value matches one exactly, otherwise a new Color. Lookup uses expressionName, which
-	 * getDictionarty fills, so a call before any fromName, valueOf or getAllNames call finds
-	 * expressionName still null.
+	 * getDictionarty fills first.
 	 */
 	public static Color getColorByRGB(String stringValue){
+		getDictionarty();
 		// The fast path matches only the exact lowercase "#rrggbb" form that
 		// toColorExpressionByRGB builds. Input without "#" or with upper-case digits falls through
 		// to the parse below and may still end up on the same named color through the second

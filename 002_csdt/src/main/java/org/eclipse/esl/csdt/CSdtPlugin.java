@@ -128,11 +128,10 @@ public class CSdtPlugin extends AbstractUIPlugin {
 			TemplateContextType all_contextType = registry.getContextType("cs");
 			((CsContextType)all_contextType).initializeContextTypeResolvers();
 			
-			// The statement and member contexts copy the resolvers of "cs". "cs-doc" is added
-			// without any resolvers.
+			// The statement, member and doc comment contexts copy the resolvers of "cs".
 			registerJavaContext(registry, "cs-statements", all_contextType);
 			registerJavaContext(registry, "cs-members", all_contextType);
-			registry.addContextType("cs-doc");
+			registerJavaContext(registry, "cs-doc", all_contextType);
 
 			fContextTypeRegistry = registry;
 		}

@@ -96,15 +96,21 @@ public class CSContentAssistTest {
 	public void customTemplateIsKeptAndProposed() throws Exception {
 		TemplateStore store = CSdtPlugin.getDefault().getTemplateStore();
 		TemplatePersistenceData data = new TemplatePersistenceData(
-				new Template("zzcustom", "custom", "cs-statements", "Custom();", true), true);
+				new Template("zzcustom", "custom", "cs-doc", "<c>${user}</c>${cursor} done", true), true);
 		store.add(data);
 		store.save();
 		try {
 			assertTrue(CSdtPlugin.getDefault().getPreferenceStore()
 					.getString("org.eclipse.esl.csdt.ui.text.custom_templates").contains("zzcustom"));
-			String text = String.format(METHOD, "zz");
+			String text = "/// zz\nclass A\n{\n}\n";
 			ITextViewer viewer = CSEditorTest.open("Custom.cs", text);
-			assertEquals(Arrays.asList("zzcustom - custom"), names(assist(viewer, text.indexOf("zz") + 2)));
+			ICompletionProposal[] proposals = assist(viewer, 6);
+			assertEquals(Arrays.asList("zzcustom - custom"), names(proposals));
+			// doc comment templates resolve the variables of "cs"
+			((ICompletionProposalExtension2) proposals[0]).apply(viewer, (char) 0, 0, 6);
+			String docLine = "/// <c>" + System.getProperty("user.name") + "</c>";
+			assertEquals(docLine + " done", line(viewer.getDocument(), 0));
+			assertEquals(docLine.length(), proposals[0].getSelection(viewer.getDocument()).x);
 
 			PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(null,
 					"org.eclipse.esl.csdt.ui.CsTemplatePreferencePage", null, null);

@@ -264,15 +264,28 @@ public class VEXEditorTest {
 		PaletteRoot old = viewer.getPaletteRoot();
 		PaletteCustomizerDialog dialog = viewer.getCustomizerDialog();
 		assertTrue(dialog instanceof PaletteEntryCustomizeDialog);
+		// a cancelled rename is not saved by a later OK
+		dialog.setDefaultSelection(child((PaletteContainer) child(old, "Custom"), "TestDrawer"));
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		((Text) find(dialog.getShell(), "TestDrawer")).setText("Cancelled");
+		find(dialog.getShell(), "Cancel").notifyListeners(SWT.Selection, new Event());
+		waitUntil(() -> viewer.getPaletteRoot() != old);
+		PaletteRoot reverted = viewer.getPaletteRoot();
+
+		dialog = viewer.getCustomizerDialog();
 		dialog.setDefaultSelection(customEntry(viewer, "TestEntry"));
 		dialog.setBlockOnOpen(false);
 		dialog.open();
-		((Text) find(dialog.getShell(), "TestEntry")).setText("Renamed");
+		((Text) find(dialog.getShell(), "TestEntry")).setText("Applied");
+		find(dialog.getShell(), "&Apply").notifyListeners(SWT.Selection, new Event());
+		// an edit after Apply is saved by OK
+		((Text) find(dialog.getShell(), "Applied")).setText("Renamed");
 		pressOk(dialog.getShell());
 
 		String saved = new String(Files.readAllBytes(Paths.get(ToolPaletteHelper.getCustomPalettePath())), StandardCharsets.UTF_8);
-		assertTrue(saved, saved.contains("name=\"Renamed\""));
-		waitUntil(() -> viewer.getPaletteRoot() != old && customEntry(viewer, "Renamed") != null);
+		assertTrue(saved, saved.contains("name=\"Renamed\"") && !saved.contains("Cancelled"));
+		waitUntil(() -> viewer.getPaletteRoot() != reverted && customEntry(viewer, "Renamed") != null);
 	}
 
 	@Test

@@ -95,7 +95,9 @@ public class CSProjectResourceManager {
 	}
 
 	public void addItemGroup(ItemGroupType group) {
-		msbProject.getItemGroup().add(group);
+		if (msbProject != null) {
+			msbProject.getItemGroup().add(group);
+		}
 	}
 
 	public void save() {

@@ -27,12 +27,13 @@ public class PaletteEntryCustomizer extends PaletteCustomizer
 
     public void revertToSaved()
     {
-        // The palette is refreshed only when a copy differs from its source; unsaved copies stay
-        // in the map.
+        // The palette is refreshed only when a copy differs from its source; the unsaved copies
+        // are dropped, so a later save does not apply them.
         if (entryHasModified())
         {
             ToolPaletteHelper.refreshPalette();
         }
+        entries.clear();
     }
 
     public boolean canDelete(PaletteEntry entry)
@@ -94,9 +95,9 @@ public class PaletteEntryCustomizer extends PaletteCustomizer
         // equal and no change would be found.
         boolean needFresh = entryHasModified();
         updateEntry();
+        // The copies stay in the map: the dialog keeps its pages after Apply, and their later
+        // edits go to the same copies.
         ToolPaletteHelper.save();
-        // Clearing the map stops later saves from applying the same copies again.
-        entries.clear();
         if (needFresh)
         {
             ToolPaletteHelper.refreshPalette();

@@ -80,8 +80,6 @@ public class UserDrawerSelector {
 						return drawer;
 					}
 
-					// A space goes between name and category suffix here, but not in the
-					// no-category branch.
 					drawer = createPaletteDrawer(drawer, newName, newName + " " + EditorMessages.UserDrawerSelector_Category, null, null); //$NON-NLS-1$
 
 				} else
@@ -103,7 +101,7 @@ public class UserDrawerSelector {
 				d.open();
 
 				if (d.getReturnCode() == InputDialog.OK) {
-					drawer = createPaletteDrawer(drawer, d.getValue(), d.getValue() + EditorMessages.UserDrawerSelector_Category, null, null);
+					drawer = createPaletteDrawer(drawer, d.getValue(), d.getValue() + " " + EditorMessages.UserDrawerSelector_Category, null, null); //$NON-NLS-1$
 				} else
 					return null;
 			}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -83,9 +84,12 @@ public class AddFileActionTest {
 	public void addsFilesWithTheirPartnersToTheCsprojOnce() throws Exception {
 		TreeViewer explorer = (TreeViewer) page.showView(ProjectExplorerPart.ID).getSite().getSelectionProvider();
 		assertEquals(0, explorer.getTree().getItemCount());
-		slProject.create(null);
+		IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription("SLApp");
+		// imported from a folder outside the workspace
+		description.setLocation(new Path(Files.createTempDirectory("SLApp").toString()));
+		slProject.create(description, null);
 		slProject.open(null);
-		IProjectDescription description = slProject.getDescription();
+		description = slProject.getDescription();
 		description.setNatureIds(new String[] { ProjectHelper.SL_NATURE_ID });
 		slProject.setDescription(description, null);
 		IFile csproj = create(slProject, "SLApp.csproj", CSPROJ);
@@ -128,5 +132,15 @@ public class AddFileActionTest {
 		assertEquals(text, 2, count(text, "<Page Include="));
 		assertEquals(text, 2, count(text, "<Compile Include="));
 		assertEquals(text, 1, count(text, "<Resource Include="));
+
+		// a Silverlight project without a .csproj gets the file and nothing else
+		description = sources.getDescription();
+		description.setNatureIds(new String[] { ProjectHelper.SL_NATURE_ID });
+		sources.setDescription(description, null);
+		sources.getFolder("Out").create(true, true, null);
+		AddFileAction noCsproj = actionChoosing("/Sources/Out");
+		noCsproj.selectionChanged(action, new StructuredSelection(png));
+		noCsproj.run(action);
+		assertTrue(sources.getFile("Out/logo.png").exists());
 	}
 }

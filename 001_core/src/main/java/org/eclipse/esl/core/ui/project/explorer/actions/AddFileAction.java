@@ -136,13 +136,13 @@ public class AddFileAction implements IObjectActionDelegate {
 	}
 
 	/**
-	 * targetContainer is a workspace-relative absolute path such as "/Proj/Views", and appending
-	 * it to the workspace location gives the folder on disk. Every selected element must be an
-	 * IFile, or the cast throws ClassCastException.
+	 * targetContainer is a workspace-relative absolute path such as "/Proj/Views", and that
+	 * container's own location, wherever the project lives, is the folder on disk. Every selected
+	 * element must be an IFile, or the cast throws ClassCastException.
 	 */
 	private List<File> copyResource(String targetContainer) {
-		String workspacePath = ResourcesPlugin.getWorkspace().getRoot().getLocation().toOSString();
-		String containerFullPath = workspacePath + targetContainer;
+		String containerFullPath = ResourcesPlugin.getWorkspace().getRoot().findMember(targetContainer).getLocation()
+				.toOSString();
 		List<IPath> selectedFilePath = new ArrayList<IPath>();
 		List<IFile> selectedFile = new ArrayList<IFile>();
 		for (Iterator it = ((IStructuredSelection) selection).iterator(); it.hasNext();) {
