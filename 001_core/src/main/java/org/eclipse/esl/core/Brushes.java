@@ -1197,8 +1197,7 @@ public class Brushes {
 		stringValue = stringValue.trim();
 		// Lowercasing here lets the hex fast path in getColorByRGB match the lowercase keys.
 		stringValue = stringValue.trim().toLowerCase();
-		// This call also fills the two lookup maps that the parsers below read, so it must stay
-		// before them.
+		// This call also fills the two lookup maps that the parsers below read.
 		Color brush = fromName(stringValue);
 		if(brush!=null) return brush;
 		// A value with no comma goes to the hex parser and any value containing a comma goes to
