@@ -477,7 +477,7 @@ public class AddFileAction implements IObjectActionDelegate {
 
 	/**
 	 * Disables the action for an empty selection, and for a Silverlight project whose selection
-	 * isEnable accepts; this method never enables the action. The selection is stored even when
+	 * isEnable accepts; otherwise it enables the action. The selection is stored even when
 	 * the action ends up disabled. The project comes from the first selected element only.
 	 */
 	public void selectionChanged(IAction action, ISelection selection) {
@@ -487,6 +487,7 @@ public class AddFileAction implements IObjectActionDelegate {
 			return;
 		}
 		IProject project = getContainerProject(selection);
+		action.setEnabled(true);
 		if (isSlProject(project)) {
 			if (isEnable(selection, project)) {
 				action.setEnabled(false);
