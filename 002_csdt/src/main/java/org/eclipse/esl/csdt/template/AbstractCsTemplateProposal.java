@@ -33,7 +33,7 @@ public abstract class AbstractCsTemplateProposal extends TemplateProposal {
 	 */
 	protected void init() {
 		CSEditor editor= getCSEditor();
-		int orientation= editor.getOrientation();
+		int orientation= editor != null ? editor.getOrientation() : SWT.LEFT_TO_RIGHT;
 		if (orientation != SWT.RIGHT_TO_LEFT && orientation != SWT.LEFT_TO_RIGHT)
 			orientation= SWT.LEFT_TO_RIGHT;
 		
