@@ -41,6 +41,9 @@ public class CsprojRoundTripTest {
 		ResourceType resource = MSBFactory.eINSTANCE.createResourceType();
 		resource.setInclude("Images\\Photo.png");
 		group(project, ResourceType.class).getItemGroup().add(MSBPackage.eINSTANCE.getDocumentRoot_Resource(), resource);
+		ImportType targets = MSBFactory.eINSTANCE.createImportType();
+		targets.setProject("Photo.targets");
+		project.setImport(targets);
 		project.eResource().save(null);
 
 		ProjectType reloaded = load(file);
@@ -57,6 +60,8 @@ public class CsprojRoundTripTest {
 		assertEquals("PhotoViewer", ((StringPropertyType) properties.getGroup().list(MSBPackage.eINSTANCE.getDocumentRoot_AssemblyName()).get(0)).getValue());
 		assertEquals("[true]", properties.getGroup().list(MSBPackage.eINSTANCE.getDocumentRoot_CreateTestPage()).toString());
 		String saved = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+		assertEquals(saved, 1, saved.split("<Import ").length - 1);
+		assertTrue(saved, saved.contains("<Import Project=\"Photo.targets\"/>"));
 		assertTrue(saved, saved.contains("<TargetFrameworkIdentifier>Silverlight</TargetFrameworkIdentifier>"));
 		assertTrue(saved, saved.contains("<FlavorProperties GUID=\"{A1591282-1198-4647-A2B1-27E5FF5F6F3B}\">"));
 		file.delete();

@@ -217,13 +217,6 @@ public class ProjectTypeImpl extends EObjectImpl implements ProjectType {
 
 	public void setImport(ImportType newImport) {
 		if (newImport != import_) {
-			if (import_ != null) {
-				getProjectLevelTagType().add(MSBPackage.eINSTANCE.getProjectType_Import1(), import_);
-			}
-			else
-			{
-				getProjectLevelTagType().add(MSBPackage.eINSTANCE.getProjectType_Import1(), newImport);
-			}
 			NotificationChain msgs = null;
 			if (import_ != null)
 				msgs = ((InternalEObject)import_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
