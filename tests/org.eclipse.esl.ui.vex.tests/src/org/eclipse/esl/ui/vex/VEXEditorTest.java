@@ -54,6 +54,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.ToolBar;
+import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
@@ -286,6 +288,23 @@ public class VEXEditorTest {
 		String saved = new String(Files.readAllBytes(Paths.get(ToolPaletteHelper.getCustomPalettePath())), StandardCharsets.UTF_8);
 		assertTrue(saved, saved.contains("name=\"Renamed\"") && !saved.contains("Cancelled"));
 		waitUntil(() -> viewer.getPaletteRoot() != reverted && customEntry(viewer, "Renamed") != null);
+	}
+
+	@Test
+	public void aDeleteInTheCustomizeDialogIsUndoneByCancel() throws Exception {
+		PaletteViewer viewer = paletteViewer();
+		PaletteCustomizerDialog dialog = viewer.getCustomizerDialog();
+		dialog.setDefaultSelection(customEntry(viewer, "TestEntry"));
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		for (ToolItem item : find(dialog.getShell(), ToolBar.class).getItems()) {
+			if ("&Delete".equals(item.getText())) {
+				item.notifyListeners(SWT.Selection, new Event());
+			}
+		}
+		assertFalse(customEntry(viewer, "TestEntry").isVisible());
+		find(dialog.getShell(), "Cancel").notifyListeners(SWT.Selection, new Event());
+		assertTrue(customEntry(viewer, "TestEntry").isVisible());
 	}
 
 	@Test

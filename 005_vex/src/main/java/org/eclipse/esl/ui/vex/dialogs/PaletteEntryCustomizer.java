@@ -1,7 +1,9 @@
 package org.eclipse.esl.ui.vex.dialogs;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,6 +27,9 @@ public class PaletteEntryCustomizer extends PaletteCustomizer
      */
     private Map<EntryImpl, EntryImpl> entries = new HashMap<EntryImpl, EntryImpl>();
 
+    /** Entries hidden by a delete since the last save. */
+    private List<PaletteEntry> hiddenEntries = new ArrayList<PaletteEntry>();
+
     public void revertToSaved()
     {
         // The palette is refreshed only when a copy differs from its source; the unsaved copies
@@ -34,6 +39,12 @@ public class PaletteEntryCustomizer extends PaletteCustomizer
             ToolPaletteHelper.refreshPalette();
         }
         entries.clear();
+        // Entries hidden by an unsaved delete are shown again.
+        for (PaletteEntry hidden : hiddenEntries)
+        {
+            hidden.setVisible(true);
+        }
+        hiddenEntries.clear();
     }
 
     public boolean canDelete(PaletteEntry entry)
@@ -65,6 +76,10 @@ public class PaletteEntryCustomizer extends PaletteCustomizer
         if (entry != null)
         {
             // Delete only hides the entry, so a palette reset can show it again.
+            if (entry.isVisible())
+            {
+                hiddenEntries.add(entry);
+            }
             entry.setVisible(false);
         }
     }
@@ -87,6 +102,7 @@ public class PaletteEntryCustomizer extends PaletteCustomizer
 
     public void save()
     {
+        hiddenEntries.clear();
         if (entries.isEmpty())
         {
             return;
