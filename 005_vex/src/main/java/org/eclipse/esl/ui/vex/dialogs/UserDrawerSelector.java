@@ -52,7 +52,7 @@ public class UserDrawerSelector {
 		PaletteContainer drawer = null;
 		PaletteViewer pViewer = getPaletteViewer();
 
-		PaletteRoot root = pViewer.getPaletteRoot();
+		PaletteRoot root = pViewer != null ? pViewer.getPaletteRoot() : null;
 		if (root != null) {
 			drawer = getCustomPaletteByRoot(root);
 
@@ -71,12 +71,11 @@ public class UserDrawerSelector {
 
 				if (dlg.getReturnCode() == InputDialog.OK) {
 					String newName = dlg.getStringValue();
-					int slctIndex = dlg.getSelectionIndex();
 
-					// A typed name that matches an existing category reuses that drawer, using the
-					// selection index. This assumes the index matches the typed name.
+					// A typed name that matches an existing category reuses that drawer, found by
+					// its name.
 					if (categories.contains(newName)) {
-						drawer = workList.get(slctIndex);
+						drawer = workList.get(categories.indexOf(newName));
 						return drawer;
 					}
 
@@ -128,14 +127,14 @@ public class UserDrawerSelector {
 
 	/**
 	 * Finds the top-level custom drawer by label and adds one if it is missing. Returns null for
-	 * an empty or null root child list, and the caller then fails on null.
+	 * a null root child list, and the caller then fails on null.
 	 */
 	private PaletteDrawer getCustomPaletteByRoot(PaletteRoot root) {
 		List<PaletteContainer> list = root.getChildren();
 
 		boolean toCreate = true;
 
-		if (list != null && list.size() > 0) {
+		if (list != null) {
 			for (PaletteContainer c : list) {
 				if (EditorMessages.UserDrawerSelector_Custom.equals(c.getLabel())) {
 					toCreate = false;
@@ -196,9 +195,11 @@ public class UserDrawerSelector {
 
 	public PaletteViewer getPaletteViewer() {
 		IWorkbenchPage activePage = Activator.getDefault().getWorkbench().getActiveWorkbenchWindow().getActivePage();
-		// Assumes the palette view is open in the active page and that its page is a
+		// Returns null if the palette view is not open in the active page. Assumes its page is a
 		// CustomPalettePage; otherwise this fails.
 		IViewPart palette = activePage.findView(EditorMessages.UserDrawerSelector_Palette_View_ID);
+		if (palette == null)
+			return null;
 
 		PalettePage palettePage = (PalettePage) palette.getAdapter(PalettePage.class);
 		PaletteViewer pViewer = ((CustomPalettePage) palettePage).getPaletteViewer();
