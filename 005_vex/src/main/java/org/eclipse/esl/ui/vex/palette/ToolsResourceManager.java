@@ -129,10 +129,13 @@ public class ToolsResourceManager {
 	}
 	
 	/**
-	 * Needs a VEXEditor whose input adapts to an IFile. Returns null if the project no longer
-	 * exists.
+	 * Without a VEXEditor it is the project given to the constructor; otherwise the editor's input
+	 * must adapt to an IFile. Returns null if the project no longer exists.
 	 */
 	private IProject getCurrentProject() {
+		if (vexEditor == null) {
+			return currentProject;
+		}
 		IEditorInput editorInput = vexEditor.getEditorInput();
 		IFile file = (IFile) editorInput.getAdapter(IFile.class);
 		IProject project = file.getProject();
@@ -143,10 +146,13 @@ public class ToolsResourceManager {
 	}
 
 	/**
-	 * The URI comes from the editor context, not from paletteFile. The current project is resolved
-	 * as a side effect.
+	 * The URI comes from the editor context, or from paletteFile when there is no editor. The
+	 * current project is resolved as a side effect.
 	 */
 	public URI getPaletteFile() {
+		if (vexEditor == null) {
+			return paletteFile;
+		}
 		if (currentProject == null) {
 			currentProject = getCurrentProject();
 		}
