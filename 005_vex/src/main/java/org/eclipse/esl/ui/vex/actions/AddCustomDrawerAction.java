@@ -25,7 +25,7 @@ public class AddCustomDrawerAction extends Action
     public void run()
     {
         PaletteContainer drawer = new UserDrawerSelector(editor).getUserDrawer();
-        if (drawer != null && ToolPaletteHelper.findEntryByName(drawer.getLabel(), null) == null)
+        if (drawer != null && ToolPaletteHelper.getRoot() != null && ToolPaletteHelper.findEntryByName(drawer.getLabel(), null) == null)
         {
             Entry entry = ToolPaletteFactory.eINSTANCE.createEntry();
             entry.setName(drawer.getLabel());

@@ -142,6 +142,8 @@ public class ToolPaletteHelper {
 	public static ToolPalette getRoot() {
 		if (root == null) {
 			resource = getResouce();
+			if (resource == null)
+				return null;
 			EList<EObject> contents = resource.getContents();
 			if (contents == null || contents.size() == 0)
 				return null;
@@ -267,14 +269,14 @@ public class ToolPaletteHelper {
 	}
 	
 	/**
-	 * Keeps polling until the page has a viewer, then treats the second top-level palette child as
-	 * the drawer.
+	 * Returns null when the page has no viewer yet; otherwise treats the second top-level palette
+	 * child as the drawer.
 	 */
 	public static PaletteDrawer getAssemblyDrawer(PalettePage palettePage) {
 		PaletteViewer paletteViewer = null;
-		while (paletteViewer == null) {
-			paletteViewer = ((CustomPalettePage)palettePage).getPaletteViewer();
-		}
+		paletteViewer = ((CustomPalettePage)palettePage).getPaletteViewer();
+		if (paletteViewer == null)
+			return null;
 		return (PaletteDrawer) paletteViewer.getPaletteRoot().getChildren().get(1);
 	}
 	
@@ -289,6 +291,8 @@ public class ToolPaletteHelper {
 				IWorkbenchPage page = dwindow.getActivePage();
 				if (page != null) {
 					IViewPart viewPart = page.findView(EditorMessages.UserDrawerSelector_Palette_View_ID);
+					if (viewPart == null)
+						return;
 					PalettePage palettePage = (PalettePage) viewPart.getAdapter(PalettePage.class);
 					if (palettePage == null)
 						return;
