@@ -70,7 +70,7 @@ public class PaletteTemplateEntryPage extends DefaultEntryPage implements Modify
 			}
 			// Edits go to a copy, so oldEntry keeps the values from before editing and both are
 			// handed to the customizer.
-			entryImpl = (EntryImpl) EcoreUtil.copy(oldEntry);
+			entryImpl = EcoreUtil.copy(oldEntry);
 
 			paletteEntryCustomizer.asyncUpdate(oldEntry, entryImpl);
 			init();

@@ -201,7 +201,7 @@ public class UserDrawerSelector {
 		if (palette == null)
 			return null;
 
-		PalettePage palettePage = (PalettePage) palette.getAdapter(PalettePage.class);
+		PalettePage palettePage = palette.getAdapter(PalettePage.class);
 		PaletteViewer pViewer = ((CustomPalettePage) palettePage).getPaletteViewer();
 		return pViewer;
 	}

@@ -137,7 +137,7 @@ public class ToolsResourceManager {
 			return currentProject;
 		}
 		IEditorInput editorInput = vexEditor.getEditorInput();
-		IFile file = (IFile) editorInput.getAdapter(IFile.class);
+		IFile file = editorInput.getAdapter(IFile.class);
 		IProject project = file.getProject();
 		if (!project.exists()) {
 			return null;

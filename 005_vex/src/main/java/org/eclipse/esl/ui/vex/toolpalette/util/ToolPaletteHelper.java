@@ -293,7 +293,7 @@ public class ToolPaletteHelper {
 					IViewPart viewPart = page.findView(EditorMessages.UserDrawerSelector_Palette_View_ID);
 					if (viewPart == null)
 						return;
-					PalettePage palettePage = (PalettePage) viewPart.getAdapter(PalettePage.class);
+					PalettePage palettePage = viewPart.getAdapter(PalettePage.class);
 					if (palettePage == null)
 						return;
 					PaletteViewer paletteViewer = ((CustomPalettePage) palettePage).getPaletteViewer();
