@@ -50,7 +50,7 @@ public class ToolsPaletteFactory {
 	
 	private static PaletteDrawer createPaletteDrawer(String name) {
 		PaletteDrawer componentsDrawer = new ToolPaletteDrawer(name);
-		componentsDrawer.setInitialState(1);
+		componentsDrawer.setInitialState(PaletteDrawer.INITIAL_STATE_CLOSED);
 		return componentsDrawer;
 	}
 	

@@ -35,8 +35,8 @@ public class ToolPaletteFactoryImpl extends EFactoryImpl implements ToolPaletteF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createToolPalette();
-			case 1: return createEntry();
+			case ToolPalettePackage.TOOL_PALETTE: return createToolPalette();
+			case ToolPalettePackage.ENTRY: return createEntry();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}

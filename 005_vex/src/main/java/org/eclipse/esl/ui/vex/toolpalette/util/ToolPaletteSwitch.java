@@ -41,13 +41,13 @@ public class ToolPaletteSwitch<T> {
 
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ToolPalettePackage.TOOL_PALETTE: {
 				ToolPalette toolPalette = (ToolPalette)theEObject;
 				T result = caseToolPalette(toolPalette);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ToolPalettePackage.ENTRY: {
 				Entry entry = (Entry)theEObject;
 				T result = caseEntry(entry);
 				if (result == null) result = defaultCase(theEObject);
