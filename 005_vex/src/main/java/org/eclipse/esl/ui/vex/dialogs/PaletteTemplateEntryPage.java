@@ -192,8 +192,7 @@ public class PaletteTemplateEntryPage extends DefaultEntryPage implements Modify
 	 */
 	private Entry searchEntryFromCustomPaletteFile(String drawerName, String aName) {
 		Entry drawerEntry = ToolPaletteHelper.findEntryByName(drawerName, null);
-		Entry entry = ToolPaletteHelper.findEntryByName(aName, drawerEntry);
-		return entry;
+		return ToolPaletteHelper.findEntryByName(aName, drawerEntry);
 	}
 
 	/**

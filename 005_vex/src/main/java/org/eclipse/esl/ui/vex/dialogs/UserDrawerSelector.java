@@ -143,8 +143,7 @@ public class UserDrawerSelector {
 			}
 
 			if (toCreate) {
-				PaletteDrawer drawer = createPaletteDrawer(root, EditorMessages.UserDrawerSelector_Custom, EditorMessages.UserDrawerSelector_Custom_Category, null, null);
-				return drawer;
+				return createPaletteDrawer(root, EditorMessages.UserDrawerSelector_Custom, EditorMessages.UserDrawerSelector_Custom_Category, null, null);
 			} else
 				return null;
 		} else
@@ -202,8 +201,7 @@ public class UserDrawerSelector {
 			return null;
 
 		PalettePage palettePage = palette.getAdapter(PalettePage.class);
-		PaletteViewer pViewer = ((CustomPalettePage) palettePage).getPaletteViewer();
-		return pViewer;
+		return ((CustomPalettePage) palettePage).getPaletteViewer();
 	}
 
 }

@@ -156,8 +156,7 @@ public class ToolsResourceManager {
 		if (currentProject == null) {
 			currentProject = getCurrentProject();
 		}
-		URI uri = vexEditor.getContext().getDefaultPaletteFile();
-		return uri;
+		return vexEditor.getContext().getDefaultPaletteFile();
 	}
 	
 	public void save() {

@@ -273,8 +273,7 @@ public class ToolPaletteHelper {
 	 * child as the drawer.
 	 */
 	public static PaletteDrawer getAssemblyDrawer(PalettePage palettePage) {
-		PaletteViewer paletteViewer = null;
-		paletteViewer = ((CustomPalettePage)palettePage).getPaletteViewer();
+		PaletteViewer paletteViewer = ((CustomPalettePage)palettePage).getPaletteViewer();
 		if (paletteViewer == null)
 			return null;
 		return (PaletteDrawer) paletteViewer.getPaletteRoot().getChildren().get(1);
@@ -301,10 +300,9 @@ public class ToolPaletteHelper {
 						return;
 					PaletteRoot root = ToolsPaletteFactory.createPalette(Activator.getDefault().getWorkbench().getActiveWorkbenchWindow().
 							getActivePage().getActiveEditor());
-					final PaletteViewer finalViewer = paletteViewer;
 					SWTUtil.getStandardDisplay().asyncExec(new Runnable() {
 						public void run() {
-	                        finalViewer.setPaletteRoot(root);
+	                        paletteViewer.setPaletteRoot(root);
                         }
 					});
 				}
